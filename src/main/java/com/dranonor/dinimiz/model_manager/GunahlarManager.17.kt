@@ -1,0 +1,54 @@
+package com.dranonor.dinimiz.model_manager
+
+import java.util.ArrayList
+
+/**
+ * Holds the text for each topic; every getAciklamaN returns paragraph chunks in reading order,
+ * with the footnote text kept in the last entries.
+ */
+class GunahlarManager {
+
+    //ANA BABAYA İYİLİKTE BULUNMAK ile ilgili
+    private fun getAciklama6(): ArrayList<String> {
+        // A new list is built on every call, so a caller can add, remove or reorder entries
+        // without changing what later calls return. This section gives seven entries: five of body
+        // text and two of footnotes for the markers (20) to (27).
+        val list = ArrayList<String>()
+        list.add("Allah-u Teâlâ şöyle buyuruyor: “Rabbin, yalnız kendisine ibadet etmenizi ve ana babaya iyi davranmanızı emretmiştir. Eğer onlardan biri veya her ikisi senin yanında ihtiyarlarsa, kendilerine öf (bile) deme! Onları (sakın) azarlama! Onlara güzel ve tatlı söz söyle! Onlara acıyarak tevazu kanadını indir ve şöyle de: “Allah’ım! Onlar beni çocukken terbiye edip şefkat gösterdikleri için sen de onlara rahmet et!” (el-İsra: 23-24)")
+        // This entry stops mid-sentence after "Rasulullah sallallahu" and the next one goes on
+        // with "aleyhi ve sellem". The two must stay next to each other and in this order, or the
+        // quoted exchange breaks apart.
+        list.add("“Biz insana; ana ve babasına iyi davranmasını tavsiye ettik.” (el-Ankebut: 8)\nRasulullah sallallahu aleyhi ve sellem şöyle buyuruyor:\n“Allah’ın rızası ana-babanın rısazında, O’nun öfkesi de ana-babanın öfkesindedir.” (20)\nBir şahıs Rasulullah sallallahu aleyhi ve sellem’e gelerek cihada gitmesi için izin vermesini istedi. Rasulullah sallallahu aleyhi ve sellem: “Annen baban sağ mı?” diye sorunca, adam: “Evet” cevabını verdi.\nBunun üzerine Rasulullah sallallahu aleyhi ve sellem şöyle buyurdu:\n“Öyleyse onlar için cihad et (çalış)”\n(Buhari, Müslim, Tirmizi, Nesei, Ahmed)\n“Büyük günahların en büyüğünü size söyleyeyim mi? Allah’a ortak koşmak ve ana-babaya eziyet etmektir.” (Buhari, Müslim)\n“Ana-babaya iyi muamele etmeyen ve kaderi yalanlayan kişi cennete giremez.” (Ahmed)\nAbdullah b. Ömer radıyallahu anh şöyle dedi: “Bir arabi geldi ve Rasulullah sallallahu aleyhi ve sellem’e “En büyük günah hangisidir?” diye sordu. Rasulullah sallallahu")
+        // Ends with "\n", so if entries are joined directly the following entry still starts on
+        // its own line. The entry at line 12 has no such trailing break.
+        list.add("aleyhi ve sellem: “Allah’a ortak koşmak” dedi. Arabi: “Sonra hangisidir?” dedi. Rasulullah sallallahu aleyhi ve sellem: “Ana-babaya eziyet etmektir.” buyurdu. Arabi: “Sonra hangisidir?” dedi. Rasulullah sallallahu aleyhi ve sellem: “Yalan yere yemin etmektir” buyurdu.”\n(Buhari, Müslim)\nRasulullah sallallahu aleyhi ve sellem şöyle buyurmuştur.\n“Anne-baba cennetin orta kapısıdır. Dilersen koru, dilersen kaybet.”(21)\n“Cennet annelerin ayağı altındadır.” (22)\n“Ana-babasına eziyet eden, iyiliği başa kakan, içki müptelası ve sihre inanan cennete giremez.\n(Nesei, Ahmed. Bu hadis hasendir.) “Önce annene, sonra babana, sonra kızkardeşine, sonra erkek kardeşine sonra da yakın olana (önce-\nlik sırasına göre) iyilik et.”\n(Müslim, Nesei, İbn-i Mace)\n")
+        list.add("Rasulullah sallallahu aleyhi ve sellem’e gelen bir adam: “Ey Allah’ın Rasulü! Beş vakit namazımı kılar, Ramazan orucumu tutar, zekâtımı verir ve Allah’ın evini haccedersem bunların karşılığında benim için ne var?” dedi.\nRasulullah sallallahu aleyhi ve sellem şöyle buyurdu:\n“Ana-babasına eziyet eden hariç, bunları yapan kimse Rasuller, Sıddıklar ve şehitlerle beraber olur.” (23)\nEbu Bekr radıyallahu anh’dan, Rasulullah sallallahu aleyhi ve sellem şöyle buyurmuştur:\n“Allah-u Teâlâ ana-babaya eziyet hariç bütün günahlardan dilediğinin cezasını kıyamet gününe kadar geciktirir. Ana-babasına eziyet edenin cezasını ise hemen verir.”(24)\n“Kişi babasının hakkını ancak onu (mümkün olabilirse) köle olarak alıp da sonradan azat ederse ödeyebilir.” (25)\n“Allah-u Teâlâ, ana-babasına eziyet edene lanet eder.”(26)\n“Teyze, anne gibidir.”(27)\nVehb b. Münnebbih radıyallahu anh şöyle demiştir.\n")
+        list.add("“Allah-u Teâlâ, Musa’ya:\n“Ey Musa! Anne ve babana karşı saygılı ol. Anne ve babasına karşı saygılı olan kişinin ömrünü uzatırım ve ona saygılı olacak olan ve ona iyilik yapan bir evlat veririm. Kim de anne vebabasına eziyet ederse, onun ömrünü kısaltır ve ona eziyet verecek olan saygısız bir evlat veririm.” demiştir.\nKa’b radıyallahu anh şöyle demiştir:\n“Nefsim elinde olan Allah’a yemin ederim ki, anababasına eziyet eden kimseye çabuk azap etmek için Allah onun ömrünü kısaltır, anne-babasına iyilik yapanın ömrünü de uzatır ki böylelikleo kişi iyilik ve amellerini fazlaca yapsın.\nEbu Bekr b. Ebu Meryem şöyle dedi:\n“Tevrat’da şunu okudum: “Babasını döven öldürülür.”\nVehb b. Münebbih radıyallahu anh şöyle dedi:\nTevrat’ta şöyle bir ibare geçmektedir. “Babasını döven recmedilir.”")
+        // Footnote entries come after every body entry that cites them: (20) to (22) are resolved
+        // here and (23) to (27) in the next entry. Adding a marker above means adding its note to
+        // one of these two entries. The inner quotes here are escaped straight quotes rather than
+        // the curly quotes used elsewhere, and each escape is needed to keep the literal closed.
+        list.add("(20) (TirmiziHakim ve Zehebi bu hadis için Müslim’in şartlarına göre sahihtir, dediler.) (21) (Tirmizi, Ahmed, İbn-i Mace) (Tirmizi bu hadis için sahih dedi.) (22) (Bu lafızda bir hadis yoktur. Ancak buna benzer bir rivayet Nesei'de geçmektedir. Bir adam Rasulullah sallallahu aleyhi ve sellem'e geldi ve ona şöyle dedi:\n\"Ben gazâ yapmak istiyorum. Bu konuda sizinle istişare etmek için buraya geldim. Rasulullah sallallahu aleyhi ve sellem:\n\"Annen var mı?\" diye sordu. Adam: \"Evet\" cevabını verdi. Rasulullah sallallahu aleyhi ve sellem bunun üzerine şöyle buyurdu:\n\"Gazâ yerine annenin yanında kal ve ona hizmet et. Çünkü cennet, onun ayağının altındadır. (\"İbn-i Mace'de de buna benzer bir rivayet vardır. Rasulullah sallallahu aleyhi ve sellem o adama karşı: \"Sakın gazâya çıkma. Onun ayağının dibinden ayrılma. Çünkü onda cennet vardır.\" Bu hadisin senedi hasendir.)")
+        list.add("(23) (Ahmed, Taberani Münzir’i, Tergibi ve Terhib’de, İbn-i Hibban ve İbn-i Huzeyme sahihlerinde.)\n(24) (Hakim Müstedrek’inde rivayet etmiş ve bu hadis için sahih demiştir. Zehebi ise bu hadisin senedinde, Bekkar b. Abdil Aziz adında zayıf hadis rivayet eden bir kişi vardır, demiştir.)\n(25) (Müslim, Ebu Davud, Tirmizi, İbn-i Mace)\n(26) (Hakim ve Zehebi rivayet ettiler ve bu hadise hasen dediler.) (27) (Tirmizi, rivayet etti ve sahih dedi.)")
+        return list
+    }
+
+    //ZEKÂT VERMEMEK ile ilgili
+    private fun getAciklama5(): ArrayList<String> {
+        // Same layout as getAciklama6: five body entries, then one entry for each of the notes
+        // (18) and (19). The list is rebuilt on every call.
+        val list = ArrayList<String>()
+        list.add("Allah-u Teâlâ şöyle buyuruyor: “Onlar, zekâtı vermezler (nefislerini, tevhidi ikrar ederek şirkten temizlemezler) ve ahireti (diriltilip hesaba çekilecekleri günü) inkâr ederler.”\n(Fussilet: 6-7)")
+        list.add("“Altın ve gümüşü biriktirip Allah yolunda infak etmeyenleri (malının hakkını vermeyenleri ceza olarak), çok acı veren bir azapla müjdele! O biriktirmiş oldukları altın ve gümüşlerin cehennemde kızdırıldıkları gün onlarla alınları, böğürleri ve sırtları dağlanacaktır.”\n(et-Tevbe: 34-35)\n\nRasulullah sallallahu aleyhi ve sellem şöyle buyuruyor:\n“Altın ve gümüşü olup da onun zekâtını ödemeyen herkes için, bunlar plakalar halinde getirilip cehennemde kızdırılacak sonra sahibinin yüzü, iki yanı ve sırtı onlarla dağlanacak ve soğudukça onun için tekrar kızdırılacak. Bu; elli sene kadar sürecek bir günde olur. Öyle ki, Allah insanlar hakkında hükmünü verince kişi ya cennete, ya da cehenneme girer.")
+        // The marker (18) in this entry is resolved by the entry at line 29, so the two must keep
+        // the same number.
+        list.add("Develeri olup da bunların zekâtını vermeyince kıyamet günü o develer için dümdüz bir meydan açılır ve bir yavrusu dahi kaybolmamak üzere en kalabalık oldukları halde, sahiplerini ayaklarıyla ezip, dişleriyle ısıracaklardır.\nBu durum elli sene uzunluğunda sadece bir günde olacak ve hepsi o adamın üstünden geçecektir. Sonra Allah-u Teâlâ hükmünü verince o kişi ya cennete, ya cehenneme girecektir.\nSığır veya koyun sahibi olup onların zekâtını vermediği zaman da, kıyamet günü dümdüz bir yerde hepsi çift boynuzlu olarak elli yıl kadar uzun bir günde adamı boynuzlarıyla toslayacak, ayaklarıyla da çiğneyecek ve Allah-u Teâlâ insanlar arasındaki hükmünü verince ya cennete ya da cehenneme girecektir.” (Müslim)\n\nEbu Hureyre radıyallahu anh’dan: Rasulullah sallallahu aleyhi ve sellem’in şöyle buyurduğu rivayet edilmiştir:\n“Cehenneme girecek ilk üç kişi şunlardır: Zalim hükümdar, servet sahibi olup da malındaki Allah-u Teâlâ’nın hakkını ödemeyen ve kibirli fakir.”(18)\nEbu Bekr radıyallahu anh zekâtını vermeyenlere karşı savaş açmış ve şöyle demiştir:")
+        list.add("“Vallahi! Her kim namazla zekâtın arasını ayırırsa onunla muhakkak harbederim. Çünkü zekât malın hakkıdır. Allah’a yemin ederim ki, onlar Rasulullah sallallahu aleyhi ve sellem’e verdikleri keçi yavrusunu benden esirgerlerse bundan dolayı onlara savaş açarım.”\n(Buhari, Müslim)\nAllah-u Teâlâ şöyle buyuruyor: “Allah'ın, kendilerine fazlından verdiğinde (zekâtını vermeyerek) cimrilik yapanlar, bunu, kendileri için hayır zannetmesinler. Bilakis bu, onlar için şerdir. Cimrilik yapıp vermedikleri zekât, kıyamet gününde boyunlarına dolandırılacaktır.”\n(Al-i İmran: 180)\n\nRasulullah sallallahu aleyhi ve sellem zekâtını vermeyenler hakkında şöyle buyurmaktadır:\n“Zekâtını vermeyenlerden hem zekâtlarını ve hem de mallarının yarısını zorla alırız. Çünkü o, Allah’ın hakkıdır ve farz kıldığı şeydir.”\n(Ebu Davud, Nesei, Ahmed)\n\nİbn-i Mes’ud radıyallahu anh şöyle demiştir:")
+        // The marker (19) is resolved by the last entry at line 30. Renumbering one without the
+        // other leaves the reader with no matching note.
+        list.add("“Namaz kılmayı ve zekâtı vermeyi Allah-u Teâlâ emretmiştir. Kim zekâtını vermezse, kılmış olduğu namaz geçersiz sayılır.” (19)\nAsbahani radıyallahu anh'un rivayetinde İbn-i Mes’ud radıyallahu anh şöyle demiştir:\n“Namazını kılıp da, zekâtını vermeyen kimse amelinin kendisine fayda verdiği müslüman değildir.”")
+        list.add("(18) (İbn-i Huzeyme’nin sahihihde, Münziri’nin Tergib ve Terhib’in de rivayet edilmiştir)")
+        list.add("(19)(Taberani, mevkuf olarak sahih senetle rivayet etmiştir. Münziri’nin Tergib ve Terhib’inde de bu hadis mevcuttur.)")
+        return list
+    }
+}
