@@ -81,7 +81,7 @@ class HadisAct : AppCompatActivity()
                             // least one row was affected, so a zero-row success shows nothing
                             // beyond the log.
                             if (status == "0")
-                                {if(affectedRow>0){this@HadisAct.showMessage("Hadis Kaydedildi") }
+                                {if(affectedRow>0){showMessage(this@HadisAct, "Hadis Kaydedildi") }
                                 Log.d("onResponse", "" + response.code() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message())
                                 }
                             else

@@ -71,7 +71,7 @@ class MesajAct : AppCompatActivity() {
     private fun getAllMessagesApproved(is_ok: Int) {
         mPb?.visibility = View.VISIBLE
         ApiClient
-                    .apiClient
+                    .getApiClient()
                     .create(APIService::class.java)
                     .getAllMessage(is_ok)
                     .enqueue(object : Callback<ChatModel> {

@@ -93,7 +93,7 @@ class NewMessageAct : AppCompatActivity() {
     private fun sendChatMessage(m: ChatModelDataItem) {
         mPb?.visibility = View.VISIBLE
         ApiClient
-                .apiClient
+                .getApiClient()
                 .create(APIService::class.java)
                 .saveChat(m.title,
                         m.msg,

@@ -57,10 +57,10 @@ class AdapterNewAnasayfa() :
             Log.i("JSA", "set Tag for ViewHolder, position: $position")
         } else
             holder = convertView.tag as AdapterNewAnasayfa.ViewHolder
-        holder.tvTitle.text = notesList[position].SureAdi
-        holder.tvAciklama.text = notesList[position].Aciklama
+        holder.tvTitle.text = notesList[position].sureAdi
+        holder.tvAciklama.text = notesList[position].aciklama
         // Img must be a non-null drawable resource id; a null throws here.
-        holder.img_right.setBackgroundResource(notesList[position].Img!!)
+        holder.img_right.setBackgroundResource(notesList[position].img!!)
         return convertView
     }
 

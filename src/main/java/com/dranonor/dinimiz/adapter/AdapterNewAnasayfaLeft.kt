@@ -55,9 +55,9 @@ class AdapterNewAnasayfaLeft() :
         } else
 
             holder = convertView.tag as AdapterNewAnasayfaLeft.ViewHolder
-        holder.tvTitle.text = notesList[position].Aciklama
+        holder.tvTitle.text = notesList[position].aciklama
         // Img must be a non-null drawable resource id; a null throws here.
-        holder.img_left.setBackgroundResource(notesList[position].Img!!)
+        holder.img_left.setBackgroundResource(notesList[position].img!!)
         return convertView
     }
 

@@ -82,7 +82,7 @@ class KitapAct : AppCompatActivity(), View.OnClickListener {
                     // throws.
                     mImg_es?.setBackgroundResource(listOfGreatest[rakam].img)
                     mTv_es_egi?.text = listOfGreatest[rakam].nname
-                    mTv_es_egi_aciklama?.text = listOfGreatest[rakam].explanation
+                    mTv_es_egi_aciklama?.text = getString(listOfGreatest[rakam].explanation)
 
                     if (rakam == 98) rakam = 0
                     else rakam++

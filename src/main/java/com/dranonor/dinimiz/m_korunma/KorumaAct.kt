@@ -31,7 +31,7 @@ class KorumaAct : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFullScreenTransparancy()
+        getFullScreenTransparancy(this)
         setContentView(R.layout.act_koruma)
 
         val img_act_koruma_back = findViewById<ImageView>(R.id.img_act_koruma_back)

@@ -31,11 +31,11 @@ class ZikirDetail : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_zikir_detail)
 
-        var img_back = findViewById(R.id.img_act_zikir_detail_back) as ImageView
+        var img_back = findViewById<View>(R.id.img_act_zikir_detail_back) as ImageView
         img_back.setOnClickListener(this)
 
-        mLv = findViewById(R.id.lv_act_zikir_detail) as ListView
-        mTv_topic = findViewById(R.id.tv_act_zikir_detail_topic) as TextView
+        mLv = findViewById<View>(R.id.lv_act_zikir_detail) as ListView
+        mTv_topic = findViewById<View>(R.id.tv_act_zikir_detail_topic) as TextView
         getSureAndSetInfo()
 
         // Copies the three stored texts plus the pressed row's text. Returning true consumes the

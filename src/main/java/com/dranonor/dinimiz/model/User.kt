@@ -29,4 +29,16 @@ class User {
 
     @SerializedName("gender")
     var gender: Int = 0
+
+    constructor()
+
+    constructor(ad: String?, sifre: String, email: String, anahtar: String, tarih: String = "", gender: Int = 0, id: Int? = 0) {
+        this.ad = ad
+        this.sifre = sifre
+        this.email = email
+        this.anahtar = anahtar
+        this.tarih = tarih
+        this.gender = gender
+        this.id = id
+    }
 }

@@ -211,14 +211,14 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
 
 
         service.insertUserr(
-                ad = user.ad,
-                sifre = user.sifre,
-                email = user.email,
-                anahtar = user.anahtar,
-                is_ok = user.is_ok,
-                uyari = user.uyari,
-                gender = user.gender,
-                tarih = user.tarih)
+                user.ad,
+                user.sifre,
+                user.email,
+                user.anahtar,
+                user.is_ok,
+                user.uyari,
+                user.gender,
+                user.tarih)
             .enqueue(object : Callback<RUser>{
                 override fun onResponse(response: Response<RUser>, retrofit: Retrofit) {
                     mPb?.visibility= View.GONE
@@ -270,12 +270,12 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
 
 
         service.updateMyUser(
-                ad = user.ad,
-                sifre = user.sifre,
-                email = user.email,
-                anahtar = user.anahtar,
-                gender = user.gender,
-                id = user.id!!)
+                user.ad,
+                user.sifre,
+                user.email,
+                user.anahtar,
+                user.gender,
+                user.id!!)
             .enqueue(object : Callback<RUser>{
                 override fun onResponse(response: Response<RUser>, retrofit: Retrofit) {
                     mPb?.visibility= View.GONE

@@ -51,14 +51,15 @@ class SharedPrfLocal {
         editor!!.commit()
     }
 
-    fun setNewUser(mUser: RUserDataItem){
+    var newUser: RUserDataItem?
+    set(mUser){
 
        val json=  Gson().toJson(mUser)
         editor!!.putString("user_obj_new", json)
         editor!!.commit()
     }
 
-    fun getNewUser() : RUserDataItem? {
+    get() {
         val gson = Gson()
         val mUser = gson.fromJson(shp!!.getString("user_obj_new", ""), RUserDataItem::class.java)
 
@@ -73,13 +74,14 @@ class SharedPrfLocal {
         editor!!.commit()
     }
 
-    fun setChannel(mType:Int){
+    var channel: Int
+    set(mType){
         editor!!.putInt("channel_type", mType )
         editor!!.commit()
     }
 
-    fun getChannel() :Int?{
-        // This is never null despite the type, and gives 0 when unset.
+    get() {
+        // Gives 0 when unset.
         return  shp!!.getInt("channel_type", 0)
     }
 
@@ -94,17 +96,19 @@ class SharedPrfLocal {
         editor!!.commit()
     }
 
-    fun getUserID() :Int{
+    var userID: Int
+    get() {
         // Returns -1 when no id is stored.
         return  shp!!.getInt("user_id", -1)
     }
 
-    fun setUserID(id : Int){
+    set(id) {
         editor!!.putInt("user_id", id)
         editor!!.commit()
     }
 
-    fun getName() :String?{
+    val name: String?
+    get() {
         return  shp!!.getString("user_name", "")
 
     }

@@ -54,7 +54,7 @@ class Util(private val context: Context) {
             }
         }
     }
-    fun getDateAndHour():String{
+    val dateAndHour:String get(){
         return SimpleDateFormat("yyy/MM/dd HH:mm:ss").format(Date())
     }
     /**
@@ -97,12 +97,12 @@ class Util(private val context: Context) {
         imm.hideSoftInputFromWindow((activity.currentFocus ?: View(activity)).getWindowToken(), 0)
     }
 
-    fun getCurrentTime():String{
+    val currentTime:String get(){
         val calendar = Calendar.getInstance()
         // Fields are not zero-padded, so month 3 day 5 ends in "-3-5".
         return "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
     }
-    fun getCurrentHourAndSecond():String{
+    val currentHourAndSecond:String get(){
         return SimpleDateFormat("HH:mm:ss").format(Date())
     }
     fun getCurerntDay():Date{
