@@ -50,7 +50,7 @@ class GuncelAct : AppCompatActivity()
             }
         // **************************** display Decreased
         private fun displayDecreased()
-            {  mIndex = if (mIndex==0){ 9}else{mIndex-1}
+            {  mIndex = if (mIndex==0){ (mList?.size ?: 0)-1}else{mIndex-1}
 
                 findViewById<TextView>(R.id.tvActGuncelContent).text = mList?.get(mIndex).let { it?.content }.toString()
                 // One-based, so position 0 shows "1" and 9 shows "10".
@@ -58,7 +58,7 @@ class GuncelAct : AppCompatActivity()
             }
         // **************************** display Increased
         private fun displayIncreased()
-            {  mIndex = if (mIndex==9){ 0}else{mIndex+1}
+            {  mIndex = if (mIndex>=(mList?.size ?: 0)-1){ 0}else{mIndex+1}
 
                 findViewById<TextView>(R.id.tvActGuncelContent).text = mList?.get(mIndex).let { it?.content }.toString()
                 mTvIndex!!.text = (mIndex+1).toString()

@@ -291,12 +291,12 @@ class NewScreenAct : AppCompatActivity() {
     }
 
     /**
-     * Moves to the next item of the last fetched list. mIndex runs 0..9 and wraps, so after 9 the
-     * next tap shows item 0 again. A fresh response always shows item 0 but keeps mIndex, so the
+     * Moves to the next item of the last fetched list. mIndex wraps at the list's size, so after the
+     * last item the next tap shows item 0 again. A fresh response always shows item 0 but keeps mIndex, so the
      * next tap goes on from the old position.
      */
     private fun displayNewAyetHadis() {
-        if (mIndex == 9)
+        if (mIndex >= (mNewList?.size ?: 0) - 1)
             mIndex = 0
         else
             mIndex++

@@ -13,6 +13,7 @@ import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.HadisiSerifManager
+import com.dranonor.dinimiz.util.Util
 
 /**
  * Shows one hadith or verse at a time and cycles through each list on card taps.
@@ -82,6 +83,7 @@ class HadisAyetSergileAct : AppCompatActivity(), View.OnClickListener {
                 else sayiAyet++
             }
             R.id.txt_act_hadis2 -> {
+                Util.getInstance(this).copyToPanoOnlyOneMsg(kopyalama)
                 // Shows the confirmation label with a zoom animation.
                 findViewById<TextView>(R.id.txt_act_hadiskpyalama_mesaj).text = "Kopyalandı"
                 findViewById<TextView>(R.id.txt_act_hadiskpyalama_mesaj).startAnimation(AnimationUtils.loadAnimation(applicationContext, R.anim.zoom_out2))

@@ -86,7 +86,7 @@ class MsgAct :  AppCompatActivity(),View.OnClickListener {
         }
 
         mLv_yours?.setOnItemClickListener { parent, view, position, id ->
-            val obj = allMessages[position]
+            val obj = getFixedList(arrayListOf(parent.getItemAtPosition(position) as ChatModelDataItem))[0]
             val json = Gson().toJson(obj)
             val intent: Intent = Intent(this, MsgDisplay::class.java)
             intent.putExtra("msg", json)
