@@ -9,5 +9,5 @@ import java.util.ArrayList
  */
 class AyetMData {
     @SerializedName("users")
-    var userss: ArrayList<AyetMDataItem?>? = null
+    var userss: ArrayList<AyetMDataItem>? = null
 }

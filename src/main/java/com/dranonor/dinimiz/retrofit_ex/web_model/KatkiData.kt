@@ -9,5 +9,5 @@ import java.util.ArrayList
  */
 class KatkiData {
     @SerializedName("users")
-    var userss: ArrayList<KatkiDataItem?>? = null
+    var userss: ArrayList<KatkiDataItem>? = null
 }

@@ -9,5 +9,5 @@ import java.util.ArrayList
  */
 class RHatimData {
     @SerializedName("users")
-    var userss: ArrayList<RHatimDataItem?>? = null
+    var userss: ArrayList<RHatimDataItem>? = null
 }
