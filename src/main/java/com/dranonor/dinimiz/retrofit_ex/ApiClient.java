@@ -6,9 +6,10 @@ import retrofit.Retrofit;
 public class ApiClient {
 
     /**
-     * Endpoint paths declared in APIService are appended to this base.
+     * Endpoint paths declared in APIService are appended to this base. The system property
+     * dinimiz.base_url (e.g. http://localhost:8099/ for stubs/DinimizServer.java) replaces it.
      */
-    public static final String BASE_URL = "https://api.example:2096/";
+    public static final String BASE_URL = System.getProperty("dinimiz.base_url", "https://api.example:2096/");
     public static Retrofit retrofit_2 = null;
 
     /**
