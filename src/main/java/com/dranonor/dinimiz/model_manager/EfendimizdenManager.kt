@@ -72,7 +72,7 @@ class EfendimizdenManager(private val c: Context) {
      * entries and every paragraph list behind them, so callers that need the list more than once
      * should keep the result.
      */
-    fun getAllList(): ArrayList<ModelSure> {
+    val allList: ArrayList<ModelSure> get() {
         val list = ArrayList<ModelSure>()
 
         // Every entry passes 1 as the first ModelSure argument, so that value cannot tell entries

@@ -41,7 +41,7 @@ class EserlerManager(private val c:Context){
          * holds one entry, at position 0. Adding a work to only one of them leaves the two lists
          * with different lengths.
          */
-        fun getBaslikList(): ArrayList<String> {
+        val baslikList: ArrayList<String> get() {
             val baslik = ArrayList<String>()
             baslik.add("KIYÂMET ve ÂHIRET Imâm-ı Gazâlî ")
 
@@ -52,7 +52,7 @@ class EserlerManager(private val c:Context){
          * Builds a single ModelSure with first argument 0, the title from getBaslik1 and the text
          * from getAciklama1. The whole text is rebuilt on every call.
          */
-        fun getAllList(): ArrayList<ModelSure> {
+        val allList: ArrayList<ModelSure> get() {
 
             val list = ArrayList<ModelSure>()
             list.add(

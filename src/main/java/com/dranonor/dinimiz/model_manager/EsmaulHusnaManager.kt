@@ -77,7 +77,7 @@ class EsmaulHusnaManager(
     private fun getBaslik(): String = "Anlamı  "
 
     //isimler
-    fun getAllGuzelIsimler(): List<EsmaulHusnaModel> {
+    val allGuzelIsimler: List<EsmaulHusnaModel> get() {
         // Builds a new list on each call, so callers may modify it without affecting later calls.
         // Entries are added in id order 1..99, so the entry with id n sits at index n - 1 as long
         // as this order is kept. Arguments are id, drawable, display name, two string resources,

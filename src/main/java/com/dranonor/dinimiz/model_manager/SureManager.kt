@@ -113,7 +113,7 @@ class SureManager(private val c:Context)
      * position, and that entry's own text list. All sixteen text lists are rebuilt on every call,
      * so a caller that shows the list more than once may want to keep the result.
      */
-    fun getAllList():ArrayList<ModelSure>
+    val allList:ArrayList<ModelSure> get()
     {
         // A fresh list on each call. Changes a caller makes to it do not show up in later calls.
         var sure = ArrayList<ModelSure>()
