@@ -11,11 +11,11 @@ import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
 import com.dranonor.dinimiz.adapter.AdapterDuaAct
 import com.dranonor.dinimiz.model.ModelSure
-import com.dranonor.dinimiz.model_manager.DuaManager
+import com.dranonor.dinimiz.model_manager.GecenDualarManager
 import com.dranonor.dinimiz.util.getFullScreenTransparancy
 
 /**
- * Lists the DuaManager entries. Tapping one opens DuaDetail, and back leaves for NewScreenAct.
+ * Lists the GecenDualarManager entries. Tapping one opens DuaDetail, and back leaves for NewScreenAct.
  */
 class Dua : AppCompatActivity() , View.OnClickListener {
 
@@ -49,7 +49,7 @@ class Dua : AppCompatActivity() , View.OnClickListener {
     private fun setListview() {
 
         // Assigned before the adapter is set, so the rows and the click handler share one list.
-        sureList = DuaManager.getInstance(this).allList
+        sureList = GecenDualarManager.getInstance(this).allList
         mLv?.adapter = AdapterDuaAct(this,sureList)
 
     }
