@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
-import com.dranonor.dinimiz.adapter.AdapterSureDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.util.Util
 
@@ -64,7 +64,7 @@ class DuaDetail : AppCompatActivity() , View.OnClickListener {
         for (s in sure.fazileti) {
             fazileti.add(s)
         }
-        val adapterSureDetail = AdapterSureDetail(this, fazileti)
+        val adapterSureDetail = AdapterGenelDetail(this, fazileti)
         mLv?.adapter = adapterSureDetail
 
     }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
-import com.dranonor.dinimiz.adapter.AdapterSureDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.util.Util
 
@@ -82,7 +82,7 @@ class KorumaDetailAct : AppCompatActivity(), View.OnClickListener {
         for (i in sure.fazileti.indices) {
             fazileti.add(sure.fazileti[i])
         }
-        val adapterRehber = AdapterSureDetail(this, fazileti)
+        val adapterRehber = AdapterGenelDetail(this, fazileti)
         mLv?.adapter = adapterRehber
     }
 

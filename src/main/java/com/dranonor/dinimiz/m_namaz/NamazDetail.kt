@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.adapter.AdapterNamazDetail
-import com.dranonor.dinimiz.adapter.AdapterSecmelerDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.NamazManager
 
@@ -79,7 +79,7 @@ class NamazDetail : AppCompatActivity(), View.OnClickListener {
       detail_list.add(sure.fazileti[i])
       i++
     }
-    val detail = AdapterSecmelerDetail(this, detail_list)
+    val detail = AdapterGenelDetail(this, detail_list)
     mLv?.adapter = detail
   }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
-import com.dranonor.dinimiz.adapter.AdapterSureDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.util.Util
 
@@ -69,7 +69,7 @@ class SalavatDetailAct : AppCompatActivity(), View.OnClickListener {
             fazileti.add(obj)
         }
 
-        val adapter = AdapterSureDetail(this, fazileti)
+        val adapter = AdapterGenelDetail(this, fazileti)
         mLv?.adapter = adapter
     }
 

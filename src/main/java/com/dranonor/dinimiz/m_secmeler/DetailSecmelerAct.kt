@@ -9,7 +9,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dranonor.dinimiz.R
-import com.dranonor.dinimiz.adapter.AdapterSecmelerDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.SecmelerManager
 import com.dranonor.dinimiz.util.Util
@@ -60,7 +60,7 @@ class DetailSecmelerAct : AppCompatActivity(),View.OnClickListener {
 
     private fun setListview(people: ModelSure) {
         val fazileti = people.fazileti
-        val detail = AdapterSecmelerDetail(this, fazileti)
+        val detail = AdapterGenelDetail(this, fazileti)
         mLv?.adapter = detail
     }
 

@@ -8,7 +8,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
-import com.dranonor.dinimiz.adapter.AdapterSureAct
+import com.dranonor.dinimiz.adapter.AdapterOgutAct
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.SureManager
 import com.dranonor.dinimiz.util.getFullScreenTransparancy
@@ -54,7 +54,7 @@ class SureAct : AppCompatActivity(), View.OnClickListener {
         var instance = SureManager.getInstance(this)!!
 
         sureList = instance.allList
-        var act = AdapterSureAct(this,sureList)
+        var act = AdapterOgutAct(this,sureList)
         mLv?.adapter = act
     }
 

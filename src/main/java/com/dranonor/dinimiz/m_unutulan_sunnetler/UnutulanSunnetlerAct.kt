@@ -8,7 +8,7 @@ import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
-import com.dranonor.dinimiz.adapter.AdapterUnutulanSunnetlerAct
+import com.dranonor.dinimiz.adapter.AdapterOgutAct
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.UnutulanSunnetlerManager
 import com.dranonor.dinimiz.util.Util
@@ -47,7 +47,7 @@ class UnutulanSunnetlerAct : AppCompatActivity(), View.OnClickListener{
         var instance = UnutulanSunnetlerManager.getInstance(this)
 
         sureList = instance.allList
-        var act = AdapterUnutulanSunnetlerAct(this,sureList)
+        var act = AdapterOgutAct(this,sureList)
         mLv?.adapter = act
     }
 

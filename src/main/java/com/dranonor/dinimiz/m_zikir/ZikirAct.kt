@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
-import com.dranonor.dinimiz.adapter.AdapterZikirAct
+import com.dranonor.dinimiz.adapter.AdapterOgutAct
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.model_manager.ZikirManager
 import com.dranonor.dinimiz.util.getFullScreenTransparancy
@@ -51,7 +51,7 @@ class ZikirAct : AppCompatActivity(), View.OnClickListener {
 
     private fun setListview() {
         sureList = ZikirManager.getInstance(this).getAllList()
-        var adapter = AdapterZikirAct(this, sureList)
+        var adapter = AdapterOgutAct(this, sureList)
         mLv?.adapter = adapter
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.Gson
 import com.dranonor.dinimiz.R
-import com.dranonor.dinimiz.adapter.AdapterSureDetail
+import com.dranonor.dinimiz.adapter.AdapterGenelDetail
 import com.dranonor.dinimiz.model.ModelSure
 import com.dranonor.dinimiz.util.Util
 
@@ -70,7 +70,7 @@ class ZikirDetail : AppCompatActivity(), View.OnClickListener {
         for (i in 0..posts.fazileti.size - 1) {
             fazileti.add(posts.fazileti.get(i))
         }
-        val adapter = AdapterSureDetail(this, fazileti)
+        val adapter = AdapterGenelDetail(this, fazileti)
         mLv?.adapter = adapter
     }
 
