@@ -1,0 +1,71 @@
+package com.dranonor.dinimiz.a_hazine
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ImageView
+import android.widget.ListView
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.dranonor.dinimiz.R
+import com.dranonor.dinimiz.a_new_menu.NewScreenAct
+import com.dranonor.dinimiz.adapter.AdapterGenel
+import com.dranonor.dinimiz.model_manager.HazineManager
+
+import java.util.ArrayList
+
+/**
+ * Lists HazineManager's titles. A row opens HazineDetailAct with its position under "hazine_obj".
+ */
+class HazineAct : AppCompatActivity(), View.OnClickListener {
+
+    var mLv: ListView?=null
+    var sureList = ArrayList<String>()
+
+    override fun onClick(v: View?) {
+        when (v!!.id) {
+            R.id.img_act_hazine_back -> goBack()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.act_hazine)
+        findViewById<ImageView>(R.id.img_act_hazine_back).setOnClickListener(this)
+
+        mLv = findViewById(R.id.lv_act_hazine)
+        setListview()
+
+        mLv?.onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
+            gotoDetail(i)
+        }
+    }
+
+    private fun gotoDetail(clickedObject: Int) {
+        val intent = Intent(this, HazineDetailAct::class.java)
+        intent.putExtra("hazine_obj", clickedObject)
+        startActivity(intent)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+    }
+
+    private fun setListview() {
+        sureList = HazineManager.getInstance(this).getAllTitles()
+        val adapterGenel = AdapterGenel(this, sureList)
+        mLv?.adapter = adapterGenel
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        goBack()
+    }
+
+    private fun goBack() {
+        val intent = Intent(this, NewScreenAct::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
+        finish()
+    }
+}
