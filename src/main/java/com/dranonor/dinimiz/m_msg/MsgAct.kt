@@ -141,7 +141,7 @@ class MsgAct :  AppCompatActivity(),View.OnClickListener {
         val user = SharedPrfLocal.getInstance(this@MsgAct)!!.newUser
         // Only the stored user with id 188 is let into the admin panel. For any other id the tap
         // plays the animation and nothing else.
-        if (user!!.id == 188) {
+        if (user?.id == 188) {
             val intent = Intent(this@MsgAct, AdminAct::class.java)
             // If AdminAct is already in this task, the activities above it are closed and it is
             // brought forward.
