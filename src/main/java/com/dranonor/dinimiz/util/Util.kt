@@ -18,9 +18,8 @@ class Util(private val context: Context) {
 
     fun copyToPano(ar:String,tr:String,anl:String,mesaj:String){
         var clipboard: ClipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // trimIndent drops the blank first and last lines and the shared five-space indent, so
-        // "a","b","c","d" gives "a\nb\nc\nd".
-        var clipdata: ClipData = ClipData.newPlainText("", "\n     $ar\n     $tr\n     $anl\n     $mesaj\n     ".trimIndent())
+        // One text per line, so "a","b","c","d" gives "a\nb\nc\nd".
+        var clipdata: ClipData = ClipData.newPlainText("", "$ar\n$tr\n$anl\n$mesaj")
         clipboard.setPrimaryClip(clipdata)
         // The clip is always replaced; only the toast depends on mesaj being non-empty.
         if(mesaj!=""){
