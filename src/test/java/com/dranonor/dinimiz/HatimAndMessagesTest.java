@@ -20,8 +20,6 @@ import com.dranonor.dinimiz.m_admin.AdminAct;
 import com.dranonor.dinimiz.m_msg.MsgAct;
 import com.dranonor.dinimiz.m_msg.new_msg.NewMsg;
 import com.dranonor.dinimiz.profile.ProfileAct;
-import com.dranonor.dinimiz.retrofit_ex.APIService;
-import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import com.dranonor.dinimiz.retrofit_ex.web_model.ChatModelDataItem;
 import com.dranonor.dinimiz.retrofit_ex.web_model.KatkiDataItem;
 import com.dranonor.dinimiz.retrofit_ex.web_model.RUserDataItem;
@@ -90,7 +88,7 @@ public class HatimAndMessagesTest {
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(Screens.rows(list).get(0).startsWith("Yâsîn-i Şerîf\nOkunan Adet : 50\n"));
 
-        List<KatkiDataItem> held = api().getHatimKatki(user.getId()).execute().body().getData().getUserss();
+        List<KatkiDataItem> held = Screens.api().getHatimKatki(user.getId()).execute().body().getData().getUserss();
         assertEquals(1, held.size());
         assertEquals("50", held.get(0).getAdet());
         assertEquals(name, held.get(0).getUser_name());
@@ -204,8 +202,8 @@ public class HatimAndMessagesTest {
         int me = named(name);
         String first = "Dilek " + System.nanoTime();
         String second = "Tavsiye " + System.nanoTime();
-        api().saveChat(first, "Birinci", me, name, 0, 0, 1).execute();
-        api().saveChat(second, "İkinci", me, name, 0, 0, 2).execute();
+        Screens.api().saveChat(first, "Birinci", me, name, 0, 0, 1).execute();
+        Screens.api().saveChat(second, "İkinci", me, name, 0, 0, 2).execute();
         Activity msg = msgActFromAnaSayfa();
         Screens.tap(msg, R.id.cw_act_msg_mesajlariniz);
         ListView yours = msg.findViewById(R.id.lv_act_msg_yours);
@@ -280,7 +278,7 @@ public class HatimAndMessagesTest {
     public void adminApprovesAMessageOnlyAsUser188() throws Exception {
         Screens.server();
         String title = "Onay bekliyor " + System.nanoTime();
-        api().saveChat(title, "Lütfen onaylayın", 0, "Hasan", 0, 0, 2).execute();
+        Screens.api().saveChat(title, "Lütfen onaylayın", 0, "Hasan", 0, 0, 2).execute();
         Activity msg = msgActFromAnaSayfa();
         Screens.tap(msg, R.id.img_act_msg_admin);
         assertNull(shadowOf(msg).getNextStartedActivity());
@@ -306,7 +304,7 @@ public class HatimAndMessagesTest {
         Screens.tap(admin, R.id.cw_act_admin_kaydet);
         Screens.waitUntil(() -> "Mesaj onaylandı".equals(ShadowToast.getTextOfLatestToast()));
 
-        assertTrue(titles(api().getAllMessagesApproved(1).execute().body().getData().getResults()).contains(title));
+        assertTrue(titles(Screens.api().getAllMessagesApproved(1).execute().body().getData().getResults()).contains(title));
         Screens.tap(msg, R.id.cardview_act_msg_all_msg);
         ListView all = msg.findViewById(R.id.lv_act_msg_all);
         Screens.waitUntil(() -> all.getAdapter() != null);
@@ -329,17 +327,13 @@ public class HatimAndMessagesTest {
         return Screens.follow(home);
     }
 
-    private static APIService api() {
-        return ApiClient.getApiClient().create(APIService.class);
-    }
-
     private static SharedPrfLocal prefs() {
         return SharedPrfLocal.Companion.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** A profile registered through di_insertUser, as ProfileAct registers one. */
     private static RUserDataItem registered(String name) throws IOException {
-        return api().insertUserr(name, "sifre", "", "", 0, "", 0, "2024/01/01 10:00:00")
+        return Screens.api().insertUserr(name, "sifre", "", "", 0, "", 0, "2024/01/01 10:00:00")
                 .execute().body().getData().getResults().get(0);
     }
 
@@ -351,25 +345,25 @@ public class HatimAndMessagesTest {
 
     /** A display name saved through di_saveUser and stored as MyProfileAct stores it. */
     private static int named(String name) throws IOException {
-        int id = api().insertUser(name).execute().body().getData().getUser_id();
+        int id = Screens.api().insertUser(name).execute().body().getData().getUser_id();
         prefs().setUserID(id);
         prefs().setName(name);
         return id;
     }
 
     private static void approved(String title, String msg) throws IOException {
-        api().saveChat(title, msg, 0, "Ahmet", 0, 0, 1).execute();
-        for (ChatModelDataItem m : api().getAllMessagesApproved(0).execute().body().getData().getResults()) {
-            if (m.title.equals(title) && m.msg.equals(msg)) api().setMsgOk(1, m.id).execute();
+        Screens.api().saveChat(title, msg, 0, "Ahmet", 0, 0, 1).execute();
+        for (ChatModelDataItem m : Screens.api().getAllMessagesApproved(0).execute().body().getData().getResults()) {
+            if (m.title.equals(title) && m.msg.equals(msg)) Screens.api().setMsgOk(1, m.id).execute();
         }
     }
 
     private static List<ChatModelDataItem> byUser(int id) throws IOException {
-        return api().getAllMessagesById(id).execute().body().getData().getResults();
+        return Screens.api().getAllMessagesById(id).execute().body().getData().getResults();
     }
 
     private static String total(int hatimId) throws IOException {
-        return api().getHatimAdet(hatimId, 0).execute().body().getData().getUserss().get(0).getAdet();
+        return Screens.api().getHatimAdet(hatimId, 0).execute().body().getData().getUserss().get(0).getAdet();
     }
 
     private static List<String> titles(List<ChatModelDataItem> messages) {
@@ -380,7 +374,7 @@ public class HatimAndMessagesTest {
 
     /** Taps a view and tells whether the other one started its bounce (read before the looper runs it off). */
     private static boolean bounces(Activity screen, int tapped, int bouncing) {
-        screen.findViewById(tapped).performClick();
+        Screens.press(screen, tapped);
         boolean bounced = screen.findViewById(bouncing).getAnimation() != null;
         Screens.idle();
         return bounced;

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.dranonor.dinimiz.retrofit_ex.APIService;
+import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -56,6 +58,11 @@ final class Screens {
     static void tap(Activity screen, int id) {
         screen.findViewById(id).performClick();
         idle();
+    }
+
+    /** Taps without running the looper, which would play a bounce to its end and clear it. */
+    static void press(Activity screen, int id) {
+        screen.findViewById(id).performClick();
     }
 
     static void type(Activity screen, int id, String text) {
@@ -127,6 +134,11 @@ final class Screens {
             }
             idle();
         }
+    }
+
+    /** The app's own client of the server, for reading back what the stand-in holds. */
+    static APIService api() {
+        return ApiClient.getApiClient().create(APIService.class);
     }
 
     /**

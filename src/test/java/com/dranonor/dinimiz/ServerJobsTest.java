@@ -16,8 +16,6 @@ import com.dranonor.dinimiz.a_gundem.GuncelAct;
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct;
 import com.dranonor.dinimiz.login.LoginAct;
 import com.dranonor.dinimiz.profile.ProfileAct;
-import com.dranonor.dinimiz.retrofit_ex.APIService;
-import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import com.dranonor.dinimiz.retrofit_ex.web_model.AyetM;
 import com.dranonor.dinimiz.retrofit_ex.web_model.AyetMDataItem;
 import com.dranonor.dinimiz.retrofit_ex.web_model.RUserDataItem;
@@ -38,9 +36,9 @@ public class ServerJobsTest {
         Screens.server();
         String tag = tag();
         for (int i = 1; i <= 2; i++) {
-            api().insertAyet("a" + tag, "ayet ref " + i, "ayet " + i + " " + tag, 0).execute();
-            api().insertHadis("h" + tag, "hadis ref " + i, "hadis " + i + " " + tag, 0).execute();
-            api().insertGundem("g" + tag, "gündem ref " + i, "gündem " + i + " " + tag, 0).execute();
+            Screens.api().insertAyet("a" + tag, "ayet ref " + i, "ayet " + i + " " + tag, 0).execute();
+            Screens.api().insertHadis("h" + tag, "hadis ref " + i, "hadis " + i + " " + tag, 0).execute();
+            Screens.api().insertGundem("g" + tag, "gündem ref " + i, "gündem " + i + " " + tag, 0).execute();
         }
         NewScreenAct main = Screens.start(NewScreenAct.class);
 
@@ -49,7 +47,7 @@ public class ServerJobsTest {
         assertEquals("ayet 2 " + tag + " \n\n ayet ref 2", topic(main));
         Screens.tap(main, R.id.cwActNewScreenNext);
         assertEquals("ayet 1 " + tag, topic(main));
-        int size = items(api().getAyet(0)).size();
+        int size = items(Screens.api().getAyet(0)).size();
         for (int i = 1; i < size; i++) Screens.tap(main, R.id.cwActNewScreenNext);
         assertEquals("ayet 2 " + tag, topic(main));
 
@@ -67,7 +65,7 @@ public class ServerJobsTest {
         assertEquals("gündem 1 " + tag + "|2", shown(gundem));
         Screens.tap(gundem, R.id.cw_act_guncel_decrease);
         Screens.tap(gundem, R.id.cw_act_guncel_decrease);
-        List<AyetMDataItem> held = items(api().getGuncem(0));
+        List<AyetMDataItem> held = items(Screens.api().getGuncem(0));
         assertEquals(held.get(held.size() - 1).getContent() + "|" + held.size(), shown(gundem));
         Screens.tap(gundem, R.id.cw_act_guncel_increase);
         assertEquals("gündem 2 " + tag + "|1", shown(gundem));
@@ -104,24 +102,24 @@ public class ServerJobsTest {
     @Test
     public void profileBouncesEmptyFieldsAndSendsNothing() throws Exception {
         Screens.server();
-        int last = api().insertUserr("Baz" + tag(), "s", "", "", 0, "", 0, "").execute().body()
+        int last = Screens.api().insertUserr("Baz" + tag(), "s", "", "", 0, "", 0, "").execute().body()
                 .getData().getResults().get(0).getId();
         ProfileAct profile = openProfile(Screens.start(NewScreenAct.class));
 
         fillProfile(profile, "", "sifre", "", "");
-        press(profile, R.id.cw_acti_profile_guncelle);
+        Screens.press(profile, R.id.cw_acti_profile_guncelle);
         assertNotNull(profile.findViewById(R.id.img_acti_profile_ad).getAnimation());
         assertNull(profile.findViewById(R.id.img_act_yetkili_pas).getAnimation());
 
         profile.findViewById(R.id.img_acti_profile_ad).clearAnimation();
         fillProfile(profile, "Veli" + tag(), "", "", "");
-        press(profile, R.id.cw_acti_profile_guncelle);
+        Screens.press(profile, R.id.cw_acti_profile_guncelle);
         assertNotNull(profile.findViewById(R.id.img_act_yetkili_pas).getAnimation());
         assertNull(profile.findViewById(R.id.img_acti_profile_ad).getAnimation());
 
         assertEquals(View.GONE, profile.findViewById(R.id.progresbasr_act_profile).getVisibility());
         assertNull(SharedPrfLocal.Companion.getInstance(profile).getNewUser());
-        assertEquals("1", api().updateMyUser("", "", "", "", 0, last + 1).execute().body().getStatus());
+        assertEquals("1", Screens.api().updateMyUser("", "", "", "", 0, last + 1).execute().body().getStatus());
     }
 
     // Job 56: the admin profile shows the admin card; the panel publishes an ayet, a hadis and a gündem item the readers show.
@@ -144,9 +142,9 @@ public class ServerJobsTest {
                 R.id.etActHadisReference, R.id.etActHadisContent, R.id.cwActHadisGonder, "hadis " + tag);
         publish(panel, R.id.cwActAdminPanelGuncelt, "Gundem Kaydedildi", R.id.etActGundemTitle,
                 R.id.etActGundemReference, R.id.etActGundemContent, R.id.cwActGundemGonder, "gündem " + tag);
-        assertEquals("title ayet " + tag, items(api().getAyet(0)).get(0).getTitle());
-        assertEquals("title hadis " + tag, items(api().getHadis(0)).get(0).getTitle());
-        assertEquals("title gündem " + tag, items(api().getGuncem(0)).get(0).getTitle());
+        assertEquals("title ayet " + tag, items(Screens.api().getAyet(0)).get(0).getTitle());
+        assertEquals("title hadis " + tag, items(Screens.api().getHadis(0)).get(0).getTitle());
+        assertEquals("title gündem " + tag, items(Screens.api().getGuncem(0)).get(0).getTitle());
 
         NewScreenAct main = Screens.start(NewScreenAct.class);
         Screens.tap(main, R.id.cwNewScreenAyet);
@@ -168,7 +166,7 @@ public class ServerJobsTest {
         String tag = tag();
         bouncesEachEmptyField(Screens.start(AyetAct.class), R.id.cwActAyetGonder, tag,
                 R.id.etActAyetTitle, R.id.etActAyetReference, R.id.etActAyetContent);
-        assertNothingHeld(api().getAyet(0), tag);
+        assertNothingHeld(Screens.api().getAyet(0), tag);
     }
 
     // a_admin.HadisAct's check: each empty field bounces and nothing is sent.
@@ -178,7 +176,7 @@ public class ServerJobsTest {
         String tag = tag();
         bouncesEachEmptyField(Screens.start(HadisAct.class), R.id.cwActHadisGonder, tag,
                 R.id.etActHadisTitle, R.id.etActHadisReference, R.id.etActHadisContent);
-        assertNothingHeld(api().getHadis(0), tag);
+        assertNothingHeld(Screens.api().getHadis(0), tag);
     }
 
     // GundemAct's check: each empty field bounces and nothing is sent.
@@ -188,7 +186,7 @@ public class ServerJobsTest {
         String tag = tag();
         bouncesEachEmptyField(Screens.start(GundemAct.class), R.id.cwActGundemGonder, tag,
                 R.id.etActGundemTitle, R.id.etActGundemReference, R.id.etActGundemContent);
-        assertNothingHeld(api().getGuncem(0), tag);
+        assertNothingHeld(Screens.api().getGuncem(0), tag);
     }
 
     // Job 42: Giriş bounces an empty field's icon, Kayıt opens ProfileAct, Giriş checks the stored profile.
@@ -197,12 +195,12 @@ public class ServerJobsTest {
         Screens.server();
         String name = "Ayse" + tag();
         LoginAct login = Screens.start(LoginAct.class);
-        press(login, R.id.cw_act_login_giris);
+        Screens.press(login, R.id.cw_act_login_giris);
         assertNotNull(login.findViewById(R.id.img_act_login_name).getAnimation());
         assertNull(login.findViewById(R.id.img_act_login_pass).getAnimation());
         login.findViewById(R.id.img_act_login_name).clearAnimation();
         Screens.type(login, R.id.et_act_login_name, name);
-        press(login, R.id.cw_act_login_giris);
+        Screens.press(login, R.id.cw_act_login_giris);
         assertNotNull(login.findViewById(R.id.img_act_login_pass).getAnimation());
         assertNull(login.findViewById(R.id.img_act_login_name).getAnimation());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -227,10 +225,6 @@ public class ServerJobsTest {
 
     private static String tag() {
         return String.valueOf(System.nanoTime());
-    }
-
-    private static APIService api() {
-        return ApiClient.getApiClient().create(APIService.class);
     }
 
     private static List<AyetMDataItem> items(Call<AyetM> call)
@@ -281,18 +275,13 @@ public class ServerJobsTest {
         assertEquals(saved, ShadowToast.getTextOfLatestToast());
     }
 
-    /** Taps without running the looper, which would play the bounce to its end and clear it. */
-    private static void press(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-    }
-
     private static void bouncesEachEmptyField(Activity form, int send, String tag, int... fields) {
         for (int empty : fields) {
             for (int field : fields) {
                 Screens.type(form, field, field == empty ? "" : "x " + tag);
                 form.findViewById(field).clearAnimation();
             }
-            press(form, send);
+            Screens.press(form, send);
             for (int field : fields) {
                 assertEquals(field == empty, form.findViewById(field).getAnimation() != null);
             }

@@ -3,8 +3,6 @@ package com.dranonor.dinimiz;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import com.dranonor.dinimiz.retrofit_ex.APIService;
-import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +31,7 @@ public class Start {
         Screens.tap(main, R.id.cwActNewScreenRightMenu);
 
         // An âyet published as the admin panel's AyetAct publishes it, then the Ayet card fetches it.
-        ApiClient.getApiClient().create(APIService.class)
-                .insertAyet("Âyet", "İnşirâh, 94/5-6", "Muhakkak ki güçlükle beraber bir kolaylık vardır.", 0)
+        Screens.api().insertAyet("Âyet", "İnşirâh, 94/5-6", "Muhakkak ki güçlükle beraber bir kolaylık vardır.", 0)
                 .execute();
         Screens.tap(main, R.id.cwNewScreenAyet);
         Screens.waitUntil(() -> main.findViewById(R.id.pbActNewScreen).getVisibility() != View.VISIBLE);
