@@ -197,16 +197,25 @@ public class ReadingListsTest {
                 R.id.tv_act_hazine_detail_baslik, R.id.lv_act_hazine_detail);
     }
 
-    // Namaz (mid 1): its list → NamazDetail, its card → Namaz Nasıl Kılınır
+    // Namaz (mid 1): row 0 → Namaz Nasıl Kılınır, another row → NamazDetail with that entry
     @Test
     public void namaz() throws Exception {
-        Activity namaz = reads(MID, 1, 0, R.id.lv_act_namaz, text(NamazManager.getInstance(app()).getAllList()),
-                R.id.tc_namaz_detail_topic, R.id.lv_act_namaz_detail);
-        Screens.tap(namaz, R.id.cw_act_namaz_nasil);
+        List<ModelSure> entries = NamazManager.getInstance(app()).getAllList();
+        Activity main = Screens.start(NewScreenAct.class);
+        Screens.tapRow(main.findViewById(MID), 1);
+        Activity namaz = Screens.follow(main);
+        ListView rows = namaz.findViewById(R.id.lv_act_namaz);
+        assertTrue(Screens.rows(rows).get(0).contains(entries.get(0).getSureAdi()));
+        Screens.tapRow(rows, 0);
         Activity nasil = Screens.follow(namaz);
         assertTrue(Screens.text(nasil, R.id.tc_namaz_nasil_topic).startsWith("Namaz Kılınış Tarifi"));
         assertEquals(NasilKilinirManager.getInstance(app()).getAllList().get(0).getFazileti().get(0).trim(),
                 Screens.rows(nasil.findViewById(R.id.lv_act_namaz_nasil)).get(0));
+        Screens.tapRow(rows, 5);
+        Activity detail = Screens.follow(namaz);
+        assertEquals(entries.get(5).getSureAdi(), Screens.text(detail, R.id.tc_namaz_detail_topic));
+        assertTrue(Screens.rows(detail.findViewById(R.id.lv_act_namaz_detail)).get(0)
+                .contains(entries.get(5).getFazileti().get(0).trim()));
     }
 
     // Kur'an-ı Kerim (mid 0): a sura's Arabic verses and Turkish meaning

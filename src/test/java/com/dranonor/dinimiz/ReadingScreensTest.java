@@ -274,7 +274,7 @@ public class ReadingScreensTest {
         assertEquals(item.getSureAdi(), Screens.text(screen, R.id.txt_act_hadis2_kaynak));
     }
 
-    // KitapAct: the carousel shows a name, its image and meaning, moves on every 5 s; the cards jump to names 25, 75, 50
+    // KitapAct: the carousel shows a name, its image, meaning and number, moves on every 5 s and wraps after the 99th; the cards jump to names 25, 75, 50
     @Test
     public void kitapCarouselMovesAndCardsJump() throws Exception {
         Activity screen = open(R.id.cwActNewScreenDown2, -1);
@@ -288,6 +288,10 @@ public class ReadingScreensTest {
             shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
             assertName(screen, names, card[1]);
         }
+        for (int tick = 0; tick < 49; tick++) shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertName(screen, names, 98);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertName(screen, names, 0);
     }
 
     private static void assertName(Activity screen, List<EsmaulHusnaModel> names, int index) {

@@ -88,8 +88,8 @@ class KitapAct : AppCompatActivity(), View.OnClickListener {
                     else rakam++
                 }
                 // Runs after the increment, so it shows one past the index just displayed. Index 0
-                // shows "~ 1 ~", and index 98 wraps and shows "~ 0 ~".
-                mTv_es_husna_sayi?.text = "~ $rakam ~"
+                // shows "~ 1 ~", and index 98, after the wrap to 0, shows "~ 99 ~".
+                mTv_es_husna_sayi?.text = "~ ${if (rakam == 0) 99 else rakam} ~"
                 mCw_kitap2?.startAnimation(AnimationUtils.loadAnimation(applicationContext, R.anim.zoom_out2))
                 mTv_es_egi?.startAnimation(AnimationUtils.loadAnimation(applicationContext, R.anim.zoom_out2))
                 // Reposts on the main looper, so ticks and onClick both run on the UI thread and

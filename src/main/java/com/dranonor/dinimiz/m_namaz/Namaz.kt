@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.ListView
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.cardview.widget.CardView
 
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct
@@ -18,8 +17,8 @@ import com.dranonor.dinimiz.model_manager.NamazManager
 import java.util.ArrayList
 
 /**
- * Lists NamazManager's titles. A row opens NamazDetail with its position under "namaz_obj"; the
- * card opens NamazNasilKilinir.
+ * Lists NamazManager's titles. Row 0, "Namaz Nasıl Kılınır", opens NamazNasilKilinir; the other
+ * rows open NamazDetail with their position under "namaz_obj".
  */
 class Namaz : AppCompatActivity(), View.OnClickListener {
 
@@ -29,10 +28,6 @@ class Namaz : AppCompatActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.img_act_namaz_back -> goBack()
-            R.id.cw_act_namaz_nasil -> {
-                startActivity(Intent(this, NamazNasilKilinir::class.java))
-                overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
-            }
         }
     }
 
@@ -40,7 +35,6 @@ class Namaz : AppCompatActivity(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_namaz)
         findViewById<ImageView>(R.id.img_act_namaz_back).setOnClickListener(this)
-        findViewById<CardView>(R.id.cw_act_namaz_nasil).setOnClickListener(this)
 
         mLv = findViewById(R.id.lv_act_namaz)
         setListview()
@@ -51,7 +45,7 @@ class Namaz : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun gotoDetail(clickedObject: Int) {
-        val intent = Intent(this, NamazDetail::class.java)
+        val intent = Intent(this, if (clickedObject == 0) NamazNasilKilinir::class.java else NamazDetail::class.java)
         intent.putExtra("namaz_obj", clickedObject)
         startActivity(intent)
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
