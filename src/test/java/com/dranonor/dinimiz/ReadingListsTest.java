@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.ListView;
-import com.dranonor.dinimiz.a_new_menu.NewScreenAct;
 import com.dranonor.dinimiz.model.KuraniKerim;
 import com.dranonor.dinimiz.model.ModelSure;
 import com.dranonor.dinimiz.model_manager.AltinOgutlerManager;
@@ -201,9 +200,7 @@ public class ReadingListsTest {
     @Test
     public void namaz() throws Exception {
         List<ModelSure> entries = NamazManager.getInstance(app()).getAllList();
-        Activity main = Screens.start(NewScreenAct.class);
-        Screens.tapRow(main.findViewById(MID), 1);
-        Activity namaz = Screens.follow(main);
+        Activity namaz = Screens.open(MID, 1);
         ListView rows = namaz.findViewById(R.id.lv_act_namaz);
         assertTrue(Screens.rows(rows).get(0).contains(entries.get(0).getSureAdi()));
         Screens.tapRow(rows, 0);
@@ -235,12 +232,7 @@ public class ReadingListsTest {
      */
     private static Activity reads(int menu, int entry, int tab, int list, IntFunction<String[]> data, int title,
             int... texts) throws Exception {
-        Activity main = Screens.start(NewScreenAct.class);
-        if (menu == LEFT) Screens.tap(main, R.id.cwActNewScreenLeftMenu);
-        if (menu == RIGHT) Screens.tap(main, R.id.cwActNewScreenRightMenu);
-        if (entry == CARD) Screens.tap(main, menu);
-        else Screens.tapRow(main.findViewById(menu), entry);
-        Activity screen = Screens.follow(main);
+        Activity screen = Screens.open(menu, entry);
         if (tab != 0) Screens.tap(screen, tab);
         ListView rows = screen.findViewById(list);
         int last = rows.getAdapter().getCount() - 1;

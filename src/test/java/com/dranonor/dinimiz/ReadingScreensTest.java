@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.dranonor.dinimiz.a_new_menu.AnaSayfa;
-import com.dranonor.dinimiz.a_new_menu.NewScreenAct;
 import com.dranonor.dinimiz.m_esmaul_husna.EsmaulHusnaModel;
 import com.dranonor.dinimiz.m_huzur.HuzurAct;
 import com.dranonor.dinimiz.model.FarzModel;
@@ -50,16 +49,6 @@ public class ReadingScreensTest {
     private static final int LEFT = R.id.llNewScreenLeftList, RIGHT = R.id.llNewScreenRightList,
             MID = R.id.listviewMidMenu, GENEL = R.id.tv_item_olumveotesi_detail;
 
-    /** Starts the main screen, taps row `row` of a menu (or, for row -1, the card `menu`), follows the screen it starts. */
-    private static Activity open(int menu, int row) throws Exception {
-        Activity home = Screens.start(NewScreenAct.class);
-        if (menu == LEFT) Screens.tap(home, R.id.cwActNewScreenLeftMenu);
-        if (menu == RIGHT) Screens.tap(home, R.id.cwActNewScreenRightMenu);
-        if (row < 0) Screens.tap(home, menu);
-        else Screens.tapRow(home.findViewById(menu), row);
-        return Screens.follow(home);
-    }
-
     private static ListView list(Activity screen, int id) {
         return screen.findViewById(id);
     }
@@ -77,7 +66,7 @@ public class ReadingScreensTest {
     // Hadis-i Şerif: each of the five topics fills the right list with that topic's hadiths
     @Test
     public void hadisTopicsFillTheRightList() throws Exception {
-        Activity hadis = open(LEFT, 0);
+        Activity hadis = Screens.open(LEFT, 0);
         HadisManager manager = HadisManager.Companion.getInstance(hadis);
         List<List<ModelSure>> topics = List.of(manager.getNamazHadis(), manager.get40Hadis(),
                 manager.getAileHadis(), manager.getBirlikteHadis(), manager.getPeygamberGuvenHadis());
@@ -100,7 +89,7 @@ public class ReadingScreensTest {
     // Unutulan Sünnetler: the list shows every forgotten sunnah
     @Test
     public void unutulanSunnetlerListsTheSunnahs() throws Exception {
-        Activity screen = open(LEFT, 2);
+        Activity screen = Screens.open(LEFT, 2);
         List<String> expected = new ArrayList<>();
         for (ModelSure sunnet : UnutulanSunnetlerManager.getInstance(screen).getAllList()) expected.add(sunnet.getSureAdi().trim());
         assertFalse(expected.isEmpty());
@@ -110,7 +99,7 @@ public class ReadingScreensTest {
     // Esmâ-ül Hüsnâ: 99 names, each with its image and meaning
     @Test
     public void esmaulHusnaShowsNinetyNineNames() throws Exception {
-        Activity screen = open(MID, 6);
+        Activity screen = Screens.open(MID, 6);
         ListView names = list(screen, R.id.listview_act_esmaul_husna);
         assertEquals(99, names.getAdapter().getCount());
         View row = names.getAdapter().getView(1, null, names);
@@ -123,7 +112,7 @@ public class ReadingScreensTest {
     // Farzlar: the 32 and the 54 cards switch the list
     @Test
     public void farzlarCardsSwitchTheList() throws Exception {
-        Activity screen = open(MID, 8);
+        Activity screen = Screens.open(MID, 8);
         FarzlarManager farzlar = FarzlarManager.getInstance(screen);
         ListView list = list(screen, R.id.lv_act_farzlar3254);
         assertEquals(farz(farzlar.get32farz()), Screens.rows(list));
@@ -142,7 +131,7 @@ public class ReadingScreensTest {
     // Hakkımızda: the app's name and version
     @Test
     public void hakkimizdaShowsNameAndVersion() throws Exception {
-        Activity screen = open(RIGHT, 6);
+        Activity screen = Screens.open(RIGHT, 6);
         String texts = Screens.texts(screen.getWindow().getDecorView());
         assertTrue(texts, texts.contains("Hakkımızda\nDinimiz\n"));
         assertEquals("Sürüm " + BuildConfig.VERSION_NAME, Screens.text(screen, R.id.tv_act_hakkimizda_surum));
@@ -163,7 +152,7 @@ public class ReadingScreensTest {
     // Münâcâtlar: a row opens its popup with that prayer's reading and meaning
     @Test
     public void munacatRowOpensItsPopup() throws Exception {
-        Activity screen = open(MID, 7);
+        Activity screen = Screens.open(MID, 7);
         ModelSure prayer = MunacatManager.getInstance(screen).getAllList().get(1);
         ListView list = list(screen, R.id.lv_act_munacat);
         assertEquals(prayer.getSureAdi(), Screens.rows(list).get(1));
@@ -176,7 +165,7 @@ public class ReadingScreensTest {
     // Peygamber Duaları: a row opens its popup with that prayer's title, reading and meaning
     @Test
     public void peygamberDualariRowOpensItsPopup() throws Exception {
-        Activity screen = open(MID, 9);
+        Activity screen = Screens.open(MID, 9);
         ModelSure prayer = PeygamberDualariManager.getInstance(screen).getAllList().get(1);
         ListView list = list(screen, R.id.lv_act_mpdualari);
         assertEquals(prayer.getSureAdi(), Screens.rows(list).get(1));
@@ -227,7 +216,7 @@ public class ReadingScreensTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         for (Object[] copy : COPIES) {
-            Activity screen = (int) copy[0] == 0 ? Screens.start(HuzurAct.class) : open((int) copy[0], (int) copy[1]);
+            Activity screen = (int) copy[0] == 0 ? Screens.start(HuzurAct.class) : Screens.open((int) copy[0], (int) copy[1]);
             for (int id : (int[]) copy[2]) {
                 Screens.tapRow(list(screen, id), Math.min(1, list(screen, id).getCount() - 1));
                 screen = Screens.follow(screen);
@@ -249,7 +238,7 @@ public class ReadingScreensTest {
     // HadisAyetSergileAct: the Hadis and Ayet cards step through their lists; tapping the text copies it
     @Test
     public void hadisAyetCardsStepAndTextCopies() throws Exception {
-        Activity screen = open(R.id.cwActNewScreenDown1, -1);
+        Activity screen = Screens.open(R.id.cwActNewScreenDown1, -1);
         HadisiSerifManager data = HadisiSerifManager.Companion.getInstance(screen);
         List<ModelSure> ayetler = data.getAllAyetList(), hadisler = data.getAllHadisList();
         assertShows(screen, ayetler.get(ayetler.size() - 1));
@@ -277,7 +266,7 @@ public class ReadingScreensTest {
     // KitapAct: the carousel shows a name, its image, meaning and number, moves on every 5 s and wraps after the 99th; the cards jump to names 25, 75, 50
     @Test
     public void kitapCarouselMovesAndCardsJump() throws Exception {
-        Activity screen = open(R.id.cwActNewScreenDown2, -1);
+        Activity screen = Screens.open(R.id.cwActNewScreenDown2, -1);
         List<EsmaulHusnaModel> names = EsmaulHusnaManager.Companion.getInstance(screen).getAllGuzelIsimler();
         assertName(screen, names, 0);
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);

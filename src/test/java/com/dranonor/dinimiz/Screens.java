@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.dranonor.dinimiz.a_new_menu.NewScreenAct;
 import com.dranonor.dinimiz.retrofit_ex.APIService;
 import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import java.util.ArrayList;
@@ -36,6 +37,16 @@ final class Screens {
 
     static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Starts the main screen, taps row `row` of a menu (or, for row -1, the card `menu`), follows the screen it starts. */
+    static Activity open(int menu, int row) throws Exception {
+        Activity home = start(NewScreenAct.class);
+        if (menu == R.id.llNewScreenLeftList) tap(home, R.id.cwActNewScreenLeftMenu);
+        if (menu == R.id.llNewScreenRightList) tap(home, R.id.cwActNewScreenRightMenu);
+        if (row < 0) tap(home, menu);
+        else tapRow(home.findViewById(menu), row);
+        return follow(home);
     }
 
     /** The Intent of the next screen the activity started, waiting for screens started from a thread. */
