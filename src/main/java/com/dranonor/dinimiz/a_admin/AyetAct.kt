@@ -78,6 +78,10 @@ class AyetAct : AppCompatActivity() {
                 override fun onResponse(response: Response<MyResults>, retrofit: Retrofit) {
                     mPb?.visibility = View.GONE
                     val results = response.body()
+                    if (results == null) {
+                        Util.showMessage(this@AyetAct, "Ayet İnsert hatalı")
+                        return
+                    }
                     val respond = results.status
                     val affecr: Int = results.data.results.affectedRows
 
