@@ -79,6 +79,10 @@ class GundemAct : AppCompatActivity() {
                 override fun onResponse(response: Response<MyResults>, retrofit: Retrofit) {
                     mPb?.visibility = View.GONE
                     val results = response.body()
+                    if (results == null) {
+                        Util.showMessage(this@GundemAct, "Gundem İnsert hatalı")
+                        return
+                    }
                     val respond = results.status
                     val affecr: Int = results.data.results.affectedRows
 
