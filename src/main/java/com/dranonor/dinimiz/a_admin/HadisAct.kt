@@ -71,17 +71,16 @@ class HadisAct : AppCompatActivity()
                     .enqueue(object : Callback<MyResults?> {
                     override fun onResponse(response: Response<MyResults?>, retrofit: Retrofit)
                         {
-                            // Hidden before the body is read, so it also clears if the unwrapping
-                            // below throws.
+                            // Hidden before the body is read.
                             mPb?.visibility =View.GONE
                             val myResults = response.body()
-                            val status = myResults!!.status            //result
-                            val affectedRow=myResults.data!!.results!!.affectedRows    //affectedRow
+                            val status = myResults?.status            //result
+                            val affectedRow=myResults?.data?.results?.affectedRows    //affectedRow
                             // Status "0" marks success; the saved message appears only when at
                             // least one row was affected, so a zero-row success shows nothing
                             // beyond the log.
                             if (status == "0")
-                                {if(affectedRow>0){showMessage(this@HadisAct, "Hadis Kaydedildi") }
+                                {if(affectedRow != null && affectedRow>0){showMessage(this@HadisAct, "Hadis Kaydedildi") }
                                 Log.d("onResponse", "" + response.code() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message())
                                 }
                             else
