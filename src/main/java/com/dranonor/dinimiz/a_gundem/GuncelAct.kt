@@ -50,7 +50,8 @@ class GuncelAct : AppCompatActivity()
             }
         // **************************** display Decreased
         private fun displayDecreased()
-            {  mIndex = if (mIndex==0){ (mList?.size ?: 0)-1}else{mIndex-1}
+            {  if (mList.isNullOrEmpty()) return
+                mIndex = if (mIndex==0){ (mList?.size ?: 0)-1}else{mIndex-1}
 
                 findViewById<TextView>(R.id.tvActGuncelContent).text = mList?.get(mIndex).let { it?.content }.toString()
                 // One-based, so position 0 shows "1" and 9 shows "10".
@@ -58,7 +59,8 @@ class GuncelAct : AppCompatActivity()
             }
         // **************************** display Increased
         private fun displayIncreased()
-            {  mIndex = if (mIndex>=(mList?.size ?: 0)-1){ 0}else{mIndex+1}
+            {  if (mList.isNullOrEmpty()) return
+                mIndex = if (mIndex>=(mList?.size ?: 0)-1){ 0}else{mIndex+1}
 
                 findViewById<TextView>(R.id.tvActGuncelContent).text = mList?.get(mIndex).let { it?.content }.toString()
                 mTvIndex!!.text = (mIndex+1).toString()
@@ -84,7 +86,8 @@ class GuncelAct : AppCompatActivity()
                         {
                             mPb?.visibility =View.GONE
                             val myResults = response.body()
-                            val status = myResults!!.status            //result
+                            if (myResults == null) { Util.showMessage(this@GuncelAct , "Güncel Hata"); return }
+                            val status = myResults.status            //result
                             // The list is replaced before the status check, so a non-"0" status
                             // still overwrites earlier data.
                             mList=myResults.data!!.userss
