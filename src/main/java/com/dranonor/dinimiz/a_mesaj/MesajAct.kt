@@ -79,7 +79,10 @@ class MesajAct : AppCompatActivity() {
                                                 retrofit: Retrofit) {
 
                             mPb?.visibility = View.GONE
-                            val chatModel: ChatModel = response.body()!!
+                            val chatModel: ChatModel = response.body() ?: run {
+                                Util.showMessage(this@MesajAct, "Mesaj Hata")
+                                return
+                            }
                             val str = chatModel.status
                             // The list is filled only when status is "0" and results has at least
                             // one item. An empty result and any other status both show the same
