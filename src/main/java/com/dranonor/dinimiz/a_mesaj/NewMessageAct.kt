@@ -62,13 +62,15 @@ class NewMessageAct : AppCompatActivity() {
         }
         mCwMesajlarim!!.setOnClickListener { gotoMesajlarim() }
         mCwMesajlar!!.setOnClickListener { gotoMesajlar() }
-        // Read only in onCreate. checkUser() opens ProfileAct without finishing this screen, and
-        // nothing here reads the user again later.
+        // Read in onCreate, and read again on send while still null. checkUser() opens ProfileAct
+        // without finishing this screen.
         userObj = SharedPrfLocal.getInstance(this)!!.newUser
         checkUser()
         cwSend!!.setOnClickListener {
+            userObj = userObj ?: SharedPrfLocal.getInstance(this)!!.newUser
+            checkUser()
             // Nothing is sent unless both trimmed fields are non-empty.
-            if(checkFields()) {
+            if(userObj != null && checkFields()) {
                 val m = ChatModelDataItem()
                 // Trimmed the same way checkFields() trims, so the values sent are the ones that
                 // passed the check.
@@ -108,7 +110,7 @@ class NewMessageAct : AppCompatActivity() {
                         mPb?.visibility = View.GONE
                         val myResast = response.body()
                         // Status "0" counts as success here, the same as in MesajAct.
-                        if (myResast!!.status == "0") {
+                        if (myResast?.status == "0") {
                             Util.showMessage(this@NewMessageAct,"Teşekkür Ederiz. Mesajınız Onay Aşamasına Alındı")
                             clearChatArea()
                             Log.d("onResponse", "" + response.code() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message())
