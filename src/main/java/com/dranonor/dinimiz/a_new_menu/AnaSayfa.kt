@@ -62,9 +62,10 @@ class AnaSayfa : AppCompatActivity(), View.OnClickListener {
     var sureListLeft = ArrayList<ModelSure>()
     private val TAG = "AnaSayfa"
     override fun onClick(v: View) {
-        // Only these two ids have a branch. Any other view that registers this listener is ignored
+        // Only these three ids have a branch. Any other view that registers this listener is ignored
         // here.
         when (v.id) {
+            R.id.img_act_anasayfa_info -> openAdminMessage()
             R.id.cw_act_anasafya_kazavebela -> gotoKoruma()
             R.id.img_act_anasayfa_kitaplar -> goToKitaplarByThreat()
         }
