@@ -304,13 +304,14 @@ class Anasayfanew : AppCompatActivity(), View.OnClickListener {
                     mImg_sol_menu?.alpha = 0.9F
                     leftMenu = 1;
                     // Opening the left menu dims the bottom list and plays zoom_in on the oval.
-                    // Closing it plays zoom_out and restores the bottom list to 0.9.
+                    // Closing it plays zoom_out and restores the bottom list to 0.9 unless the
+                    // right menu is still open.
                     checkRightAndLeftListview()
                     mLinlay_oval?.startAnimation(AnimationUtils.loadAnimation(this,R.anim.zoom_in))
                 } else
                 {
                     mLinlay_sol?.visibility = View.GONE
-                    mLv_alt?.alpha = 0.9F
+                    mLv_alt?.alpha = if (rightMenu == 0) 0.9F else 0.4F
                     mImg_sol_menu?.alpha = 0.4F;
                     leftMenu = 0;
                     checkRightAndLeftListview()
@@ -336,10 +337,7 @@ class Anasayfanew : AppCompatActivity(), View.OnClickListener {
                 } else {
                     mLinlay_sag?.visibility = View.GONE
                     mLinlay_sag?.alpha = 0.9F
-                    // This sets the bottom list back to 0.9 even if the left menu is still open.
-                    // In that case the bottom list is no longer dimmed while the topic text stays
-                    // at 0.4.
-                    mLv_alt?.alpha = 0.9F
+                    mLv_alt?.alpha = if (leftMenu == 0) 0.9F else 0.4F
                     mImg_sag_menu?.alpha = 0.4F;
                     rightMenu = 0;
                     checkRightAndLeftListview()
