@@ -292,8 +292,8 @@ class NewScreenAct : AppCompatActivity() {
 
     /**
      * Moves to the next item of the last fetched list. mIndex wraps at the list's size, so after the
-     * last item the next tap shows item 0 again. A fresh response always shows item 0 but keeps mIndex, so the
-     * next tap goes on from the old position.
+     * last item the next tap shows item 0 again. A fresh response shows item 0 and resets mIndex, so the
+     * next tap shows item 1.
      */
     private fun displayNewAyetHadis() {
         if (mIndex >= (mNewList?.size ?: 0) - 1)
@@ -472,10 +472,10 @@ class NewScreenAct : AppCompatActivity() {
     }
 
     private fun getHadisiSerif() {
-        // Storing 0 while the message panel is shown means the next channel tap takes setChannel's
-        // 0 branch and shows the message panel again. On the next launch, setChannelOnly opens the
-        // mid menu.
-        SharedPrfLocal.getInstance(this)!!.channel = 0
+        // Storing 1 while the message panel is shown means the next channel tap takes setChannel's
+        // 1 branch and switches to the mid menu. On the next launch, setChannelOnly opens the
+        // message panel.
+        SharedPrfLocal.getInstance(this)!!.channel = 1
         mTvTopicUp?.text = ""
 
         mLinearMessages!!.visibility = View.VISIBLE
@@ -493,7 +493,7 @@ class NewScreenAct : AppCompatActivity() {
 
     private fun getAyetikerime() {
 
-        SharedPrfLocal.getInstance(this)!!.channel = 0
+        SharedPrfLocal.getInstance(this)!!.channel = 1
         mTvTopicUp?.text = ""
 
         mLinearMessages!!.visibility = View.VISIBLE
@@ -523,6 +523,10 @@ class NewScreenAct : AppCompatActivity() {
 
                 mPb?.visibility = View.GONE
                 val body = response.body()
+                if (body == null) {
+                    Util.showMessage(this@NewScreenAct, "Hadis Bağlantı Hatası")
+                    return
+                }
                 val status = body.status
                 val userss = body.data!!.userss
 
@@ -534,6 +538,7 @@ class NewScreenAct : AppCompatActivity() {
                     // keeps any earlier list.
                     if (userss!!.size > 0) {
                         mNewList = body.data!!.userss
+                        mIndex = 0
                         val content = userss[0].content
                         val reference = userss[0].reference
                         mTvTopicUp?.text = "$content \n\n $reference"
@@ -578,6 +583,10 @@ class NewScreenAct : AppCompatActivity() {
 
                 mPb?.visibility = View.GONE
                 val body = response.body()
+                if (body == null) {
+                    Util.showMessage(this@NewScreenAct, "Ayet Bağlantı Hatası")
+                    return
+                }
                 val status = body.status
                 val userss = body.data!!.userss
 
@@ -585,6 +594,7 @@ class NewScreenAct : AppCompatActivity() {
                     setVisibilitynext(0)
                     if (userss!!.size > 0) {
                         mNewList = body.data!!.userss
+                        mIndex = 0
                         val content = userss[0].content
                         val reference = userss[0].reference
                         mTvTopicUp?.text = "$content \n\n $reference"
