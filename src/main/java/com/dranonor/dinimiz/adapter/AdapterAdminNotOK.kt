@@ -28,11 +28,12 @@ class AdapterAdminNotOK() : BaseAdapter() {
     }
 
     /**
-     * clear runs before addAll, so passing the adapter's own list leaves it empty.
+     * The new items are copied before clear runs, so passing the adapter's own list keeps its items.
      */
     fun refresList(notesListNew: ArrayList<ChatModelDataItem>){
+        val items = ArrayList(notesListNew)
         notesList.clear()
-        notesList.addAll(notesListNew)
+        notesList.addAll(items)
         notifyDataSetChanged()
     }
 
