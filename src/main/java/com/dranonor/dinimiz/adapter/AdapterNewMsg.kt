@@ -83,16 +83,22 @@ class AdapterNewMsg() : BaseAdapter() {
     private fun setNormal(mObj: ChatModelDataItem?, vh: ViewHolder) {
         if (mObj!!.title != "") {
             vh.tvTitle.text = mObj!!.title
+        } else {
+            vh.tvTitle.text = ""
         }
         if (mObj!!.msg != "") {
             vh.tvMessage.text =
                 mObj!!.msg.trim()
+        } else {
+            vh.tvMessage.text = ""
         }
         if (mObj!!.user_name != "") {
             // A non-empty user_name under 2 characters throws StringIndexOutOfBoundsException;
             // "Abc" shows "Ab".
             vh.tvIndex.text =
                 mObj!!.user_name.substring(0, 2)
+        } else {
+            vh.tvIndex.text = ""
         }
         if (mObj!!.date != "") {
             // Shows the first 10 characters; a shorter non-empty date throws.
@@ -101,6 +107,8 @@ class AdapterNewMsg() : BaseAdapter() {
                     0,
                     10
                 )
+        } else {
+            vh.tvDate.text = ""
         }
     }
 
