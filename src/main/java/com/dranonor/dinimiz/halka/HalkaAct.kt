@@ -135,9 +135,9 @@ class HalkaAct : AppCompatActivity() , View.OnClickListener {
                     mPb!!.visibility = View.GONE
 
                 val apiResponse = response.body()
-                // Only status "0" with a non-empty userss replaces the list; any other status, or
-                // an empty list, shows the message and keeps the previous list on screen.
-                if (apiResponse.status.equals("0")) {
+                // Only status "0" with a non-empty userss replaces the list; any other status, a
+                // missing body, or an empty list, shows the message and keeps the previous list on screen.
+                if (apiResponse != null && apiResponse.status.equals("0")) {
 
                     if (apiResponse.data?.userss?.size!! > 0){
                         // hatim listesini kaydet setLisview listener için
