@@ -189,7 +189,7 @@ class HalkaDetailAct : AppCompatActivity(), View.OnClickListener {
                 // Status "0" with at least one row counts as success. An empty list gets the same
                 // "not received" message as a non-zero status. Only the first row's adet is shown,
                 // so the total is expected in row 0.
-                if (messageBody.status == "0" && messageBody.data?.userss?.size!! > 0) {
+                if (messageBody?.status == "0" && (messageBody.data?.userss?.size ?: 0) > 0) {
                     mTv_okunan!!.text = "Toplam Okunan Adet :" + messageBody.data!!.userss!![0].adet
                     Log.d(
                         "onResponse", response.code().toString() + "  response body " + response.body()
@@ -262,10 +262,10 @@ class HalkaDetailAct : AppCompatActivity(), View.OnClickListener {
                 mPb?.visibility = View.GONE
 
                 val messageBody = response.body()
-                val status = messageBody.status
-                // affectedRows is read before the status check, so data.results must be present
-                // even when status is not "0".
-                val affectedRows = messageBody.data.results.affectedRows
+                val status = messageBody?.status
+                // affectedRows is read before the status check and counts as 0 when data.results
+                // is absent.
+                val affectedRows = messageBody?.data?.results?.affectedRows ?: 0
 
                 if (status == "0") {
                     // Status "0" with zero affected rows shows nothing and stays on this screen.
