@@ -77,7 +77,7 @@ class Katildiklarim : AppCompatActivity(), View.OnClickListener {
                 val messageBody = response.body()
                 // Status "0" with at least one row fills the list. Any other status or an empty
                 // list shows the "not joined yet" message instead.
-                if (messageBody.status == "0" && messageBody.data?.userss?.size!! > 0) {
+                if (messageBody?.status == "0" && (messageBody.data?.userss?.size ?: 0) > 0) {
                     // mKatkiList holds the same list object that is handed to the adapter.
                     mKatkiList = messageBody.data!!.userss!!
 
