@@ -76,7 +76,7 @@ class AdminAct : AppCompatActivity(), View.OnClickListener {
                 val model = response.body()
                 // A status string of "0" counts as success. Any other value keeps the detail panel
                 // open and shows the status message.
-                if (model!!.status == "0") {
+                if (model != null && model.status == "0") {
                     Util.showMessage(this@AdminAct, "Mesaj onaylandı")
                     mLv?.visibility = View.VISIBLE
                     mLl_msg_details?.visibility = View.GONE
@@ -111,7 +111,7 @@ class AdminAct : AppCompatActivity(), View.OnClickListener {
                 val model = response.body()
                 // Requires status "0" and at least one result. Otherwise the previous list and
                 // allMessages stay unchanged, and only the "no new messages" text is shown.
-                if (model!!.status == "0" && model.data.results.size > 0) {
+                if (model != null && model.status == "0" && model.data.results.size > 0) {
                     setUpListViewAlt(model.data.results)
                     Log.d(
                         "onResponse", "" + response.code() + "  " +
