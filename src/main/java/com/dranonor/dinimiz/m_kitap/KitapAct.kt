@@ -57,6 +57,8 @@ class KitapAct : AppCompatActivity(), View.OnClickListener {
 
     var rakam: Int = 0
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_esmaulhusna)
@@ -72,7 +74,6 @@ class KitapAct : AppCompatActivity(), View.OnClickListener {
         val listOfGreatest = data?.allGuzelIsimler
 
         // Cycles through the names every 5 seconds, wrapping after index 98
-        val handler = Handler(Looper.getMainLooper())
         handler.post(object : Runnable {
             override fun run() {
                 // If the manager returns no list, the names stay unchanged, but the counter text
@@ -97,6 +98,11 @@ class KitapAct : AppCompatActivity(), View.OnClickListener {
                 handler.postDelayed(this, 5000)
             }
         })
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun initViews() {
