@@ -210,7 +210,7 @@ class MsgAct :  AppCompatActivity(),View.OnClickListener {
                 // Status "0" with at least one result counts as success. Any other status, or an
                 // empty result list, shows the "no messages" notice. This check is also what keeps
                 // getFixedList from seeing an empty list.
-                if (obj.status == "0" && obj.data.results.size > 0) {
+                if (obj != null && obj.status == "0" && obj.data.results.size > 0) {
                     setUpListViewAlt(obj.data.results)
                     Log.d("onResponse", response.code().toString() + "  response body " + response.body().toString() +
                             " responseError " + response.errorBody() + " responseMessage " + response.message())
@@ -236,7 +236,7 @@ class MsgAct :  AppCompatActivity(),View.OnClickListener {
             override fun onResponse(response: Response<ChatModel>, retrofit: Retrofit) {
                 mPb?.visibility = View.GONE
                 val obj = response.body()
-                if (obj.status == "0" && obj.data.results.size > 0) {
+                if (obj != null && obj.status == "0" && obj.data.results.size > 0) {
                     setUpListView(obj.data.results)
                     Log.d("onResponse", response.code().toString() + "  response body " + response.body().toString() +
                             " responseError " + response.errorBody() + " responseMessage " + response.message())
@@ -284,6 +284,7 @@ class MsgAct :  AppCompatActivity(),View.OnClickListener {
         }
 
         newData.results = myItems
+        newData.type = oldType
         model_list.add(newData)
         // This takes effect even though it runs after the add, because the list holds this same
         // object.
