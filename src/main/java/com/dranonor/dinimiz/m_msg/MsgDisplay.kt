@@ -134,7 +134,7 @@ class MsgDisplay : AppCompatActivity(), View.OnClickListener{
                 val obj = response.body()
                 // Status "0" is success. Any other status keeps the user here so the text can be
                 // sent again.
-                if (obj.status == "0") {
+                if (obj?.status == "0") {
                     Util.showMessage(this@MsgDisplay, "Teşekkür Ederiz. Mesajınız Onay Aşamasına Alındı")
                     goBack()
                     Log.d("onResponse", response.code().toString() + "  response body " + response.body().toString() + " responseError " + response.errorBody() + " responseMessage " + response.message())
