@@ -39,7 +39,11 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
                     saveUserName()
                 } else {
                     val userID = SharedPrfLocal.getInstance(this)!!.userID
-                    updateUser(mEt_name?.text.toString(), userID)
+                    if (mEt_name?.text.toString() != "") {
+                        updateUser(mEt_name?.text.toString(), userID)
+                    } else {
+                        Util.showMessage(this, "Kullanıcı Adı Giriniz")
+                    }
                 }
             }
             R.id.img_act_profile_back -> goBack()
@@ -98,7 +102,7 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
 
                 // Status "0" is the only success value; on any other status the locally stored
                 // name stays as it was.
-                if (call.body().status == "0") {
+                if (call.body()?.status == "0") {
                     SharedPrfLocal.getInstance(this@MyProfileAct)!!
                             .setName(user)
                     Util.showMessage(this@MyProfileAct, "Kullanıcı adınız güncellendi")
@@ -128,11 +132,11 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
 
                 mPb?.visibility = View.GONE
                 mTv_date?.visibility = View.VISIBLE
-                val res = call.body() as InsertModel
+                val res = call.body() as InsertModel?
 
                 // On success the server-assigned user_id is stored along with the name; from then
                 // on a non-empty name routes saves to updateUser.
-                if (res.status == "0") {
+                if (res != null && res.status == "0") {
                     SharedPrfLocal.getInstance(this@MyProfileAct)!!
                             .userID = res.data.user_id
                     SharedPrfLocal.getInstance(this@MyProfileAct)!!
@@ -140,6 +144,8 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
                     Util.showMessage(this@MyProfileAct, "Kullanıcı bilgileri Kaydedildi")
                     Log.d("onResponse", "" + call.code() + "  response body ${call.body()} responseError ${call.errorBody()} responseMessage ${call.message()}")
                 } else {
+                    SharedPrfLocal.getInstance(this@MyProfileAct)!!
+                            .setName("")
                     Util.showMessage(this@MyProfileAct, "Kullanıcı bilgileri hatalı")
                 }
 
@@ -148,6 +154,8 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
             override fun onFailure(t: Throwable) {
                 mPb?.visibility = View.GONE
                 mTv_date?.visibility = View.VISIBLE
+                SharedPrfLocal.getInstance(this@MyProfileAct)!!
+                        .setName("")
                 Toast.makeText(this@MyProfileAct, "Kayıt Başarısız", Toast.LENGTH_SHORT).show()
                 Log.d("onFailure", t.toString())
             }
@@ -166,7 +174,7 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
                 Util.showMessage(this, "Karekter Sayısı az")
             } else {
                 // The name is stored locally before insertUser replies; insertUser stores it again
-                // on success, together with the user_id.
+                // on success, together with the user_id, and clears it when the insert fails.
                 SharedPrfLocal.getInstance(this)!!
                         .setName(mEt_name?.text.toString())
                 this.insertUser(mEt_name?.text.toString())
