@@ -164,7 +164,7 @@ class NewMsg : AppCompatActivity(), View.OnClickListener {
         mEt_subject?.setText("")
         mCw_complain!!.setCardBackgroundColor(Color.parseColor("#ffffff"))
         mCw_advice!!.setCardBackgroundColor(Color.parseColor("#ffffff"))
-        mCw_send_msg!!.setCardBackgroundColor(Color.parseColor("#ffffff"))
+        findViewById<CardView>(R.id.cardvew_act_new_msg_wish).setCardBackgroundColor(Color.parseColor("#ffffff"))
         goBack()
     }
 
@@ -203,7 +203,7 @@ class NewMsg : AppCompatActivity(), View.OnClickListener {
                 mPb?.visibility = View.GONE
                 // Status "0" is the only success value; on any other status the typed text is
                 // kept, so the user can send again.
-                if (call.body().status == "0") {
+                if (call.body()?.status == "0") {
                     Util.showMessage(this@NewMsg, "Teşekkür Ederiz. Mesajınız Onay Aşamasına Alındı")
                     clearChatArea()
                     // clearChatArea has already called finish(), but this log still runs because
