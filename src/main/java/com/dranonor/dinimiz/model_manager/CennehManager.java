@@ -45,12 +45,12 @@ public class CennehManager {
     }
 
     /**
-     * synchronized keeps two threads from each building an instance on the first call. The context
-     * from that first call is kept; contexts passed on later calls are ignored.
+     * synchronized keeps two threads from each building an instance on the first call. The
+     * application context of that first call is kept; contexts passed on later calls are ignored.
      */
     public static synchronized CennehManager getInstance(Context context) {
         if (INSTANCE == null)
-            INSTANCE = new CennehManager(context);
+            INSTANCE = new CennehManager(context.getApplicationContext());
         return INSTANCE;
     }
 
