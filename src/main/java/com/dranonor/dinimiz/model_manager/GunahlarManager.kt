@@ -792,7 +792,6 @@ class GunahlarManager {
         // Every number here must match a marker in the entries above it. Renumbering one side
         // without the other leaves a note pointing at nothing.
         list.add("(107) (Ebu Davud, Nesei sahih senedle rivayet etmişlerdir.) (108) (Ebu Davud, Tirmizi rivayet etti ve sahih dedi.) (109) (Ebu Davud) (Zehebi rivayet etti ve Müslim’in şartlarına göre sahih dedi.)\n(110) (İbn-i Mace, Ebu Davud sahih senedle rivayet etti.)")
-        list.add("aaaaa")
         return list
     }
 
