@@ -27,7 +27,7 @@ class KuraniKerimManager(private val c: Context) {
 
     private val kuran: ArrayList<KuraniKerim> by lazy {
         val list = ArrayList<KuraniKerim>()
-        val sureler = JsonParser().parse(InputStreamReader(c.assets.open("quran_tr.json"), "UTF-8")).asJsonArray
+        val sureler = InputStreamReader(c.assets.open("quran_tr.json"), "UTF-8").use { JsonParser().parse(it).asJsonArray }
         for (s in sureler) {
             val sure = s.asJsonObject
             val arapca = ArrayList<String>()
