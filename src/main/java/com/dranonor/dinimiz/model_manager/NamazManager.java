@@ -352,7 +352,6 @@ public class NamazManager {
         namazinMekruhlari.add("19. Kabre karşı namaz kılmak, \n");
         namazinMekruhlari.add("20. Necâsete karşı perdesiz namaz kılmak, \n");
         namazinMekruhlari.add("21. Kadınla, perdesiz bir hizada durup ayrı ayrı namaz kılmak, \n");
-        namazinMekruhlari.add("21. Kadınla, perdesiz bir hizada durup ayrı ayrı namaz kılmak, \n");
         namazinMekruhlari.add("22. Tuvalete gitme ihtiyacı varken sıkışık olarak namaz kılmak, \n");
         namazinMekruhlari.add("23. Secdeden kalkarken dizlerini ellerinden ia_evvel kaldırmak, \n");
         namazinMekruhlari.add("24. Secdede bir ayağını kaldırmak, \n");
