@@ -193,6 +193,6 @@ public class NasilKilinirManager {
     }
 
     private String getBaslik1() {
-        return "Peygamberlere İman";
+        return "Namaz Nasıl Kılınır";
     }
 }
