@@ -201,7 +201,7 @@ public class SalavatManager {
         model.add("Allah’ı zikretmeden ve Resulüne salevat getirmeden, toplanıp dağılmak, leşten dağılmak gibidir.) [İ.Ahmed]");
         model.add("Salevat sizin için zekattır.) [İ.Hibban] [Burada zekat, temizlik, günahların affıdır.]");
         model.add("Peygamber efendimiz, (Cuma günleri bana çok salevat okuyun! Bunlar, bana bildirilir) buyurdu.");
-        model.add("\"Öldükten sonra da bildirilir mi denilince buyurdu ki: \\n\" +\n" +
+        model.add("Öldükten sonra da bildirilir mi denilince buyurdu ki: \n" +
                     "(Toprak, Peygamberlerin vücudunu çürütmez. Bir mümin salevat okuyunca, bir melek bana haber verir, Falan oğlu filan, sana selam söyledi der.) [İbni Mace]");
         // This item ends mid-story and the next item continues it. Keep the two adjacent and in
         // this order.
