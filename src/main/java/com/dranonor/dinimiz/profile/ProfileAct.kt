@@ -77,7 +77,7 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
 
         SharedPrfLocal.getInstance(this@ProfileAct)!!.newUser.let {
 
-            if (it!!.ad=="Kerem"&& it!!.sifre=="ADMIN_PASSWORD" && it!!.email=="kerem@mail.example"){
+            if (it!!.ad.trim()=="Kerem"&& it!!.sifre=="ADMIN_PASSWORD" && it!!.email=="kerem@mail.example"){
 
                 startActivity(Intent(this@ProfileAct,AdminPanelAct::class.java))
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
@@ -224,7 +224,7 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
                     mPb?.visibility= View.GONE
                     var mResponse = response!!.body()
 
-                    if (mResponse.status=="0"){
+                    if (mResponse?.status=="0"){
 
                         try {
 
@@ -241,6 +241,7 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
                         }catch (e:Exception){
 
                             e.message
+                            showMessage(this@ProfileAct,"Kayıt bilgileri hatalı")
                         }
                         Log.d("onResponse",response.code().toString()+"  response body "+response.body()+" responseError "+response.errorBody()+" responseMessage "+response.message())
 
@@ -281,7 +282,7 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
                     mPb?.visibility= View.GONE
                     var mResponse = response!!.body()
 
-                    if (mResponse.status=="0"){
+                    if (mResponse?.status=="0"){
 
                         try {
 
@@ -298,6 +299,7 @@ class ProfileAct : AppCompatActivity(), View.OnClickListener {
                         }catch (e:Exception){
 
                             e.message
+                            showMessage(this@ProfileAct,"Kullanıcı bilgileri hatalı")
                         }
                         Log.d("onResponse",response.code().toString()+"  response body "+response.body()+" responseError "+response.errorBody()+" responseMessage "+response.message())
 
