@@ -46,7 +46,7 @@ class Util(private val context: Context) {
             }
             else ->{
                 // Also reached for any month outside 0..11.
-                if(year % 4 == 0)
+                if((year % 4 == 0 && year % 100 != 0) || year % 400 == 0)
                      29
                 else
                      28
@@ -128,7 +128,7 @@ class Util(private val context: Context) {
         private var instance : Util?=null
 
         fun checkAPI_M():Boolean{
-            return Build.VERSION.SDK_INT >= 25
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         }
 
         @JvmStatic
