@@ -24,7 +24,7 @@ class AltinOgutlerManager(private val c: Context) {
         @Synchronized
         fun getInstance(context: Context): AltinOgutlerManager {
             if (instance == null) {
-                instance = AltinOgutlerManager(context)
+                instance = AltinOgutlerManager(context.applicationContext)
             }
             return instance!!
         }

@@ -21,12 +21,12 @@ class BuyukilmihalManager(private val c : Context) {
     companion object{
         private var instance: BuyukilmihalManager?=null
         // @Synchronized keeps two threads making their first call at once from each building an
-        // instance. Only the first caller's context is kept. Later calls ignore their argument and
+        // instance. Only the first caller's application context is kept. Later calls ignore their argument and
         // get that same instance.
         @Synchronized
         fun getInstance(context: Context): BuyukilmihalManager {
             if (instance == null) {
-                instance = BuyukilmihalManager(context)
+                instance = BuyukilmihalManager(context.applicationContext)
             }
             return instance!!
         }

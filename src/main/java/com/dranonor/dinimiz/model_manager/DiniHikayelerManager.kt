@@ -43,11 +43,11 @@ class DiniHikayelerManager(private  val c:Context) {
         private var instance:DiniHikayelerManager?=null
         @Synchronized fun getInstance(context: Context):DiniHikayelerManager{
             if(instance==null){
-                // Only the Context from the first call is kept. Later calls get this same object
+                // Only the application context from the first call is kept. Later calls get this same object
                 // even when they pass a different Context. The constructor is public, so creating
                 // the class directly elsewhere yields a separate object that does not go through
                 // this cache.
-                instance= DiniHikayelerManager(context)
+                instance= DiniHikayelerManager(context.applicationContext)
             }
             // The !! cannot throw here, because instance was either already non-null or set just
             // above under the same lock. Nothing in this class sets it back to null.

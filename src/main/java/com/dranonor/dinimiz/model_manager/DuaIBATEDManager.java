@@ -30,13 +30,13 @@ public class DuaIBATEDManager {
 
     /**
      * Synchronized so concurrent first calls still create only one instance. Only the first
-     * caller's context is kept; later arguments are ignored.
+     * caller's application context is kept; later arguments are ignored.
      */
     public synchronized static DuaIBATEDManager getInstance(Context context)
     {
         if (INSTANCE == null)
         {
-            INSTANCE = new DuaIBATEDManager(context);
+            INSTANCE = new DuaIBATEDManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

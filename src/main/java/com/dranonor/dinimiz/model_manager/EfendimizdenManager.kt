@@ -303,10 +303,10 @@ class EfendimizdenManager(private val c: Context) {
 
         @Synchronized
         fun getInstance(context: Context): EfendimizdenManager? {
-            // Only the Context from the first call is used. Contexts passed on later calls are
+            // Only the application context from the first call is used. Contexts passed on later calls are
             // ignored, because the instance already exists.
             if (instance == null) {
-                instance = EfendimizdenManager(context)
+                instance = EfendimizdenManager(context.applicationContext)
             }
             // The declared type is nullable because instance is a mutable property. However, it is
             // assigned a new object just above whenever it was null, so the value returned here is

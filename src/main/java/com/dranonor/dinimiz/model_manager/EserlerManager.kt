@@ -329,10 +329,10 @@ class EserlerManager(private val c:Context){
         @Synchronized
         fun getInstance(context: Context): EserlerManager? {
             // The check and the assignment run under the same lock, so two threads cannot each
-            // create an instance. The Context from the first call is the one that is kept, and
+            // create an instance. The application context from the first call is the one that is kept, and
             // later Context arguments are ignored.
             if (INSTANCE == null) {
-                INSTANCE = EserlerManager(context)
+                INSTANCE = EserlerManager(context.applicationContext)
             }
             // Never null at this point, because the branch above assigns a new instance whenever
             // the field was empty.

@@ -808,10 +808,10 @@ class EsmaulHusnaManager(
         @Synchronized
         fun getInstance(context: Context): EsmaulHusnaManager {
             // Reading a lateinit property before assignment throws, so the check comes first. The
-            // context from the first call is kept for as long as the process lives; contexts
+            // application context from the first call is kept for as long as the process lives; contexts
             // passed later are ignored.
             if (!this@Companion::INSTANCE.isInitialized) {
-                INSTANCE = EsmaulHusnaManager(context)
+                INSTANCE = EsmaulHusnaManager(context.applicationContext)
             }
             return INSTANCE
         }

@@ -16,7 +16,7 @@ class EvliyalarManager(private val c: Context) {
         @Synchronized
         fun getInstance(context: Context): EvliyalarManager {
             if (instance == null) {
-                instance = EvliyalarManager(context)
+                instance = EvliyalarManager(context.applicationContext)
             }
             return instance!!
         }

@@ -26,12 +26,12 @@ public class FarzNamazManager {
 
     /**
      * Lazily creates one shared instance under the class lock, so concurrent callers get the same
-     * object. Only the Context from the first call is kept; contexts passed on later calls are
+     * object. Only the application context from the first call is kept; contexts passed on later calls are
      * ignored.
      */
     public static synchronized FarzNamazManager getInstance(Context component) {
         if (INSTANCE == null) {
-            INSTANCE = new FarzNamazManager(component);
+            INSTANCE = new FarzNamazManager(component.getApplicationContext());
         }
         return INSTANCE;
     }

@@ -28,12 +28,12 @@ public class FarzlarManager {
     }
 
     /**
-     * Only the first caller's context is kept. Later calls get the existing instance whatever
+     * Only the first caller's application context is kept. Later calls get the existing instance whatever
      * context they pass.
      */
     public static synchronized FarzlarManager getInstance(Context cntx) {
         if (INSTANCE == null) {
-            INSTANCE = new FarzlarManager(cntx);
+            INSTANCE = new FarzlarManager(cntx.getApplicationContext());
 
         }
         return INSTANCE;

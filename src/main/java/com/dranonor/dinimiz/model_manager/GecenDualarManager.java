@@ -32,12 +32,12 @@ public class GecenDualarManager {
 
     /**
      * Synchronized so that two threads calling this first at the same moment still end up with one
-     * instance. The Context from the first call is kept; the Context passed on later calls is
+     * instance. The application context from the first call is kept; the Context passed on later calls is
      * ignored.
      */
     public static synchronized GecenDualarManager getInstance(Context c) {
         if (INSTANCE == null) {
-            INSTANCE = new GecenDualarManager(c);
+            INSTANCE = new GecenDualarManager(c.getApplicationContext());
         }
         return INSTANCE;
     }

@@ -176,7 +176,7 @@ class GunahlarManager {
         @Synchronized
         fun getInstance(c: Context): GunahlarManager {
             if (instance == null) {
-                instance = GunahlarManager(c)
+                instance = GunahlarManager(c.applicationContext)
             }
             return instance!!
         }

@@ -17,7 +17,7 @@ class HadisManager(private val c: Context) {
         @Synchronized
         fun getInstance(context: Context): HadisManager {
             if (instance == null) {
-                instance = HadisManager(context)
+                instance = HadisManager(context.applicationContext)
             }
             return instance!!
         }

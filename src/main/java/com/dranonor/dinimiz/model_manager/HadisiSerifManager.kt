@@ -20,13 +20,13 @@ class HadisiSerifManager(private val c: Context) {
 
         /**
          * The lock makes check and create one step, so two threads calling at once cannot each
-         * build an instance. The context from the first call is kept, and contexts passed on later
+         * build an instance. The application context from the first call is kept, and contexts passed on later
          * calls are not used.
          */
         @Synchronized
         fun getInstance(context: Context) : HadisiSerifManager? {
             if (INSTANCE == null) {
-                INSTANCE = HadisiSerifManager(context)
+                INSTANCE = HadisiSerifManager(context.applicationContext)
             }
             return INSTANCE
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList
 class HalifelerManager {
 
     /**
-     * This is the Context from the first getInstance call. Because the companion keeps the
+     * This is the application context from the first getInstance call. Because the companion keeps the
      * instance, the Context lives as long as the process does.
      */
     private val c: Context
@@ -320,7 +320,7 @@ class HalifelerManager {
             // The Context is used only when the instance is first built. A different Context
             // passed on a later call is ignored.
             if (manager == null) {
-                manager = HalifelerManager(context)
+                manager = HalifelerManager(context.applicationContext)
             }
             // Always non-null at this point, even though the declared type is nullable. Callers
             // still have to handle `?` because of that declaration.

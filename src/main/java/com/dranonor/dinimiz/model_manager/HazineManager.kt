@@ -20,7 +20,7 @@ class HazineManager(private val c: Context) {
         @Synchronized
         fun getInstance(context: Context): HazineManager {
             if (instance == null) {
-                instance = HazineManager(context)
+                instance = HazineManager(context.applicationContext)
             }
             // Safe to force here: the branch above has just assigned it, and the lock keeps any
             // other thread from clearing it in between.

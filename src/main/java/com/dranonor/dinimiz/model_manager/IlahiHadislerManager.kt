@@ -39,7 +39,7 @@ class IlahiHadislerManager(private val c: Context)
             // Only the first call gets past this check. Every later call skips construction, so a
             // different context passed later has no effect.
             if (!(this::instance.isInitialized))
-                instance = IlahiHadislerManager(context)
+                instance = IlahiHadislerManager(context.applicationContext)
             return instance
         }
     }

@@ -38,11 +38,11 @@ public class KorumaManager {
 
     /**
      * Synchronized so two threads calling at once cannot both see null and build two instances.
-     * Only the context from the first call is kept; contexts passed on later calls are ignored.
+     * Only the application context from the first call is kept; contexts passed on later calls are ignored.
      */
     public static synchronized KorumaManager getInstance(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = new KorumaManager(context);
+            INSTANCE = new KorumaManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

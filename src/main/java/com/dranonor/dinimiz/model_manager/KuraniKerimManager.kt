@@ -19,7 +19,7 @@ class KuraniKerimManager(private val c: Context) {
         @Synchronized
         fun getInstance(context: Context): KuraniKerimManager {
             if (instance == null) {
-                instance = KuraniKerimManager(context)
+                instance = KuraniKerimManager(context.applicationContext)
             }
             return instance!!
         }

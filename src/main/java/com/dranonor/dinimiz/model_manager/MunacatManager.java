@@ -24,12 +24,12 @@ public class MunacatManager {
     }
 
     /**
-     * The first context passed in is retained. Later calls ignore their argument and get the
+     * The application context of the first context passed in is retained. Later calls ignore their argument and get the
      * existing instance.
      */
     public static synchronized MunacatManager getInstance(Context cntx) {
         if (INSTANCE == null) {
-            INSTANCE = new MunacatManager(cntx);
+            INSTANCE = new MunacatManager(cntx.getApplicationContext());
 
         }
         return INSTANCE;

@@ -45,11 +45,11 @@ public class NafileNamazManager {
 
     /**
      * Synchronized so that two threads calling at once cannot each create an instance. Only the
-     * context of the first call is used; the context passed on later calls is ignored.
+     * application context of the first call is used; the context passed on later calls is ignored.
      */
     public static synchronized NafileNamazManager getInstance(Context context) {
         if (null == INSTANCE) {
-            INSTANCE = new NafileNamazManager(context);
+            INSTANCE = new NafileNamazManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class NamazManager {
 
     /**
-     * Set once by getInstance and never reset here, so it keeps the first caller's context for the
+     * Set once by getInstance and never reset here, so it keeps the first caller's application context for the
      * life of the process.
      */
     private static NamazManager INSTANCE = null;
@@ -40,11 +40,11 @@ public class NamazManager {
 
     /**
      * Synchronized so two threads arriving together cannot each build an instance. Only the first
-     * call's context is used; later calls get the same instance whatever context they pass.
+     * call's application context is used; later calls get the same instance whatever context they pass.
      */
     public static synchronized NamazManager getInstance(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = new NamazManager(context);
+            INSTANCE = new NamazManager(context.getApplicationContext());
         }
 
         return INSTANCE;

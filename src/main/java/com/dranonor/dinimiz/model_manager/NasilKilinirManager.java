@@ -21,14 +21,14 @@ public class NasilKilinirManager {
     private SharedPreferences.Editor editor;
 
     /**
-     * The Context passed on the first call is kept for the life of the process. Later calls return
-     * that same instance and ignore their argument, so passing the application context avoids
-     * holding on to an Activity. The method is synchronized, so two threads racing on the first
+     * The application context of the Context passed on the first call is kept for the life of the
+     * process, so no Activity is held on to. Later calls return that same instance and ignore
+     * their argument. The method is synchronized, so two threads racing on the first
      * call still end up with a single instance.
      */
     public static synchronized NasilKilinirManager getInstance(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = new NasilKilinirManager(context);
+            INSTANCE = new NasilKilinirManager(context.getApplicationContext());
             return INSTANCE;
         }
         return INSTANCE;

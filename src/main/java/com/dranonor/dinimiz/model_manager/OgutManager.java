@@ -16,8 +16,8 @@ import java.util.Random;
 public class OgutManager{
 
     /**
-     * This object holds the context for its whole life. Through INSTANCE, the context from the
-     * first getInstance call is the one every later caller gets.
+     * This object holds the context for its whole life. Through INSTANCE, the application context from
+     * the first getInstance call is the one every later caller gets.
      */
     private final Context c;
 
@@ -53,7 +53,7 @@ public class OgutManager{
      */
     public static synchronized OgutManager getInstance(Context context){
         if (INSTANCE == null){
-            INSTANCE = new OgutManager(context);
+            INSTANCE = new OgutManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

@@ -33,13 +33,13 @@ class OlumVeOtesiManager {
     companion object{
         /**
          * Synchronized so two threads calling this the first time cannot each build an instance.
-         * The context given on the first call is the one kept; contexts passed on later calls are
+         * The application context of the context given on the first call is the one kept; contexts passed on later calls are
          * ignored.
          */
         @Synchronized
         fun getInstance(context: Context): OlumVeOtesiManager {
             if (Singleton.instance == null) {
-                Singleton.instance = OlumVeOtesiManager(context)
+                Singleton.instance = OlumVeOtesiManager(context.applicationContext)
             }
 
             // This cannot be null here, because it was set just above while the lock was held.

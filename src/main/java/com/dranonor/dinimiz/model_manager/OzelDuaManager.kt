@@ -117,12 +117,12 @@ class OzelDuaManager(context: Context) {
 
         /**
          * Synchronized so that two threads making the first call at the same time still create
-         * only one instance. Only the first caller's context is kept; later context arguments are
+         * only one instance. Only the first caller's application context is kept; later context arguments are
          * ignored.
          */
         @Synchronized
         fun getInstance(context: Context): OzelDuaManager {
-            instance = if (instance == null) OzelDuaManager(context) else instance
+            instance = if (instance == null) OzelDuaManager(context.applicationContext) else instance
             return instance!!
         }
     }

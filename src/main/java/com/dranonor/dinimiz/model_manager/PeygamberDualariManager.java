@@ -28,12 +28,12 @@ public class PeygamberDualariManager {
     }
 
     /**
-     * Keeps the first Context it receives, and later calls ignore their argument. The constructor
+     * Keeps the application context of the first Context it receives, and later calls ignore their argument. The constructor
      * is public, so building an instance directly skips this shared instance.
      */
     public static synchronized PeygamberDualariManager getInstance(Context context) {
         if (INSTANCE == null)
-            INSTANCE = new PeygamberDualariManager(context);
+            INSTANCE = new PeygamberDualariManager(context.getApplicationContext());
         return INSTANCE;
     }
 

@@ -35,13 +35,13 @@ public class SalavatManager {
     }
 
     /**
-     * The first context passed is stored in the static instance and kept for as long as the class
+     * The application context of the first context passed is stored in the static instance and kept for as long as the class
      * stays loaded. Later calls return that instance and ignore their context argument.
      * synchronized keeps two threads from each creating an instance on the first call.
      */
     public static synchronized SalavatManager getInstance (Context context) { // singleton
         if (INSTANCE == null) {
-            INSTANCE = new SalavatManager(context);
+            INSTANCE = new SalavatManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

@@ -11,13 +11,13 @@ class SalihinManager(private val c: Context) {
         private var INSTANCE: SalihinManager? = null
 
         /**
-         * Only the first context passed is kept; later calls return that same instance and ignore
+         * Only the application context of the first context passed is kept; later calls return that same instance and ignore
          * their argument. Synchronized so two threads cannot each build one.
          */
         @Synchronized
         fun getInstance(context: Context): SalihinManager {
             if (INSTANCE == null) {
-                INSTANCE = SalihinManager(context)
+                INSTANCE = SalihinManager(context.applicationContext)
             }
             return INSTANCE!!
         }

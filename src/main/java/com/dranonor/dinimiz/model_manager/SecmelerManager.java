@@ -19,8 +19,8 @@ public class SecmelerManager {
     private SharedPreferences.Editor editor;
 
     /**
-     * One shared instance, created lazily on the first getInstance call. It keeps the Context
-     * passed on that first call for as long as the class stays loaded.
+     * One shared instance, created lazily on the first getInstance call. It keeps the application
+     * context of the Context passed on that first call for as long as the class stays loaded.
      */
     private static SecmelerManager INSTANCE = null;
 
@@ -30,7 +30,7 @@ public class SecmelerManager {
      */
     public synchronized static SecmelerManager getInstance(Context context) {
         if(INSTANCE == null) {
-            INSTANCE = new SecmelerManager(context);
+            INSTANCE = new SecmelerManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

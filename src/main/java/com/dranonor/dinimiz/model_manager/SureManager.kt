@@ -48,11 +48,11 @@ class SureManager(private val c:Context)
         // same time still create only one instance, and every later call also takes the lock.
         @Synchronized
         fun getInstance(context: Context): SureManager {
-            // Only the context from the first call is used. Contexts passed on later calls are
-            // ignored, so the instance keeps the context it was built with.
+            // Only the application context from the first call is used. Contexts passed on later calls are
+            // ignored, so the instance keeps the application context it was built with.
             if(instance == null)
             {
-                instance = SureManager(context)
+                instance = SureManager(context.applicationContext)
             }
             // This cannot be null here: either an earlier call set it, or the assignment just
             // above ran while the lock was held.

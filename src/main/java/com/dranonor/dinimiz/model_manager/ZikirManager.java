@@ -27,13 +27,13 @@ public class ZikirManager {
     }
 
     /**
-     * Lazily creates one shared instance under the class lock. Only the context from the first
-     * call is kept; the context passed on later calls is ignored. The constructor is public, so
+     * Lazily creates one shared instance under the class lock. Only the application context from
+     * the first call is kept; the context passed on later calls is ignored. The constructor is public, so
      * instances created directly are separate from this one.
      */
     public static synchronized ZikirManager getInstance(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = new ZikirManager(context);
+            INSTANCE = new ZikirManager(context.getApplicationContext());
         }
         return INSTANCE;
     }

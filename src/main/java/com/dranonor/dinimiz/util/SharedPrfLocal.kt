@@ -22,7 +22,7 @@ class SharedPrfLocal {
 
         fun getInstance(context: Context):
                 SharedPrfLocal? {
-            mContext = context
+            mContext = context.applicationContext
             if (INSTANCE == null) {
                 INSTANCE =
                     SharedPrfLocal()

@@ -119,10 +119,10 @@ class Util(private val context: Context) {
 
         @Synchronized
         fun getInstance(context: Context):Util{
-            // The first caller's context is kept for the process; contexts passed later are
+            // The first caller's application context is kept for the process; contexts passed later are
             // ignored.
             if(instance==null)
-                instance = Util(context)
+                instance = Util(context.applicationContext)
             return instance!!
         }
         private var instance : Util?=null
