@@ -113,7 +113,8 @@ public class HatimAndMessagesTest {
         Screens.server();
         Activity mesaj = messagesFromMainScreen();
         Screens.tap(mesaj, R.id.cwMesajActYeniMsg);
-        assertEquals(ProfileAct.class.getName(), Screens.nextScreen(Screens.follow(mesaj)));
+        Activity before = Screens.follow(mesaj);
+        assertEquals(ProfileAct.class.getName(), Screens.nextScreen(before));
 
         RUserDataItem user = store(registered("Yusuf " + System.nanoTime()));
         Screens.tap(mesaj, R.id.cwMesajActYeniMsg);
@@ -131,6 +132,11 @@ public class HatimAndMessagesTest {
         assertEquals(title, held.get(0).title);
         assertEquals("Kıble pusulası olsun", held.get(0).msg);
         assertEquals(0, held.get(0).is_ok);
+        Screens.type(before, R.id.etActNewMsgSubject, "Dilek");
+        Screens.type(before, R.id.etActNewMsgContent, "Kayıttan önce açılan formdan");
+        Screens.tap(before, R.id.cwActNewMsgSend);
+        assertEquals(NewScreenAct.class.getName(), Screens.nextScreen(before));
+        assertEquals(2, byUser(user.getId()).size());
         Activity again = messagesFromMainScreen();
         Screens.waitUntil(() -> again.findViewById(R.id.progresbasrActMessage).getVisibility() != View.VISIBLE);
         assertFalse(Screens.texts(again.findViewById(R.id.lvActMesaj)).contains(title));

@@ -59,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
@@ -197,6 +198,9 @@ public class HomeScreensTest {
         assertEquals("text/plain", send.getType());
         assertEquals("https://play.google.com/store/apps/details?id=com.dranonor.dinimiz",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+
+        Screens.tap(home, R.id.img_act_anasayfa_info);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         Screens.tap(home, R.id.img_act_anasayfa_kitaplar);
         Activity books = Screens.follow(home);

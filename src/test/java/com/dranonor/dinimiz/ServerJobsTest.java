@@ -13,9 +13,12 @@ import com.dranonor.dinimiz.a_admin.AyetAct;
 import com.dranonor.dinimiz.a_admin.GundemAct;
 import com.dranonor.dinimiz.a_admin.HadisAct;
 import com.dranonor.dinimiz.a_gundem.GuncelAct;
+import com.dranonor.dinimiz.a_mesaj.MesajAct;
 import com.dranonor.dinimiz.a_new_menu.NewScreenAct;
+import com.dranonor.dinimiz.halka.HalkaAct;
 import com.dranonor.dinimiz.login.LoginAct;
 import com.dranonor.dinimiz.profile.ProfileAct;
+import com.dranonor.dinimiz.retrofit_ex.ApiClient;
 import com.dranonor.dinimiz.retrofit_ex.web_model.AyetM;
 import com.dranonor.dinimiz.retrofit_ex.web_model.AyetMDataItem;
 import com.dranonor.dinimiz.retrofit_ex.web_model.RUserDataItem;
@@ -26,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import retrofit.Call;
+import retrofit.GsonConverterFactory;
+import retrofit.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
 
-    // Jobs 4-6: the Ayet and Hadis cards show the newest item and Next steps (wrapping); Gündem steps both ways.
+    // Jobs 4-6: the Ayet and Hadis cards show the newest item and Next steps (wrapping) from a new list's first
+    // item; the channel card then shows the menu; Gündem steps both ways.
     @Test
     public void ayetHadisAndGundemStepThroughTheirLists() throws Exception {
         Screens.server();
@@ -50,12 +56,15 @@ public class ServerJobsTest {
         int size = items(Screens.api().getAyet(0)).size();
         for (int i = 1; i < size; i++) Screens.tap(main, R.id.cwActNewScreenNext);
         assertEquals("ayet 2 " + tag, topic(main));
+        Screens.tap(main, R.id.cwActNewScreenNext);
 
         Screens.tap(main, R.id.cwNewScreenHadis);
         Screens.waitUntil(() -> topic(main).equals("hadis 2 " + tag + " \n\n hadis ref 2"));
         assertEquals("hadis 2 " + tag + " \n\n hadis ref 2", topic(main));
         Screens.tap(main, R.id.cwActNewScreenNext);
         assertEquals("hadis 1 " + tag, topic(main));
+        Screens.tap(main, R.id.cwActNewScreenChannel);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.linearNewSceenMidLv).getVisibility());
 
         Screens.tap(main, R.id.cwNewScreenGundem);
         GuncelAct gundem = Screens.follow(main);
@@ -69,6 +78,36 @@ public class ServerJobsTest {
         assertEquals(held.get(held.size() - 1).getContent() + "|" + held.size(), shown(gundem));
         Screens.tap(gundem, R.id.cw_act_guncel_increase);
         assertEquals("gündem 2 " + tag + "|1", shown(gundem));
+    }
+
+    // A server that answers with an error status: each screen shows its error message and stays up.
+    @Test
+    public void serverErrorRepliesShowTheScreensMessage() throws Exception {
+        Screens.server();
+        Retrofit working = ApiClient.retrofit_2;
+        ApiClient.retrofit_2 = new Retrofit.Builder().baseUrl(System.getProperty("dinimiz.base_url") + "missing/")
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        try {
+            NewScreenAct main = Screens.start(NewScreenAct.class);
+            Screens.tap(main, R.id.cwNewScreenAyet);
+            assertToast("Ayet Bağlantı Hatası");
+            GuncelAct gundem = Screens.start(GuncelAct.class);
+            assertToast("Güncel Hata");
+            String before = shown(gundem);
+            Screens.tap(gundem, R.id.cw_act_guncel_decrease);
+            assertEquals(before, shown(gundem));
+            Screens.start(MesajAct.class);
+            assertToast("Mesaj Hata");
+            ProfileAct profile = openProfile(main);
+            fillProfile(profile, "Hata" + tag(), "sifre", "", "");
+            Screens.tap(profile, R.id.cw_acti_profile_guncelle);
+            assertToast("Kayıt bilgileri hatalı");
+            SharedPrfLocal.Companion.getInstance(main).setNewUser(new RUserDataItem());
+            Screens.tap(Screens.start(HalkaAct.class), R.id.cw_act_halka_hatimler);
+            assertToast("Aktif bir ektinlik bulunamadı");
+        } finally {
+            ApiClient.retrofit_2 = working;
+        }
     }
 
     // Jobs 40-41: Profil registers a new user, the next visit shows the stored profile, and an update is kept.
@@ -221,6 +260,11 @@ public class ServerJobsTest {
         Screens.tap(again, R.id.cw_act_login_giris);
         assertEquals(NewScreenAct.class.getName(), Screens.nextScreen(again));
         assertTrue(again.isFinishing());
+    }
+
+    private static void assertToast(String text) {
+        Screens.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     private static String tag() {
