@@ -33,13 +33,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Hatim circle, both message modules and moderation, against the server stand-in (issue 11). */
+/** Hatim circle, both message modules and moderation, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HatimAndMessagesTest {
 
     private static final String WAITS = "Teşekkür Ederiz. Mesajınız Onay Aşamasına Alındı";
 
-    // Jobs 43-46: Hatimler (via Profile first), a campaign's target and total, a contribution, Katıldıklarım.
+    // Hatimler (via Profile first), a campaign's target and total, a contribution, Katıldıklarım.
     @Test
     public void hatimCircle() throws Exception {
         Screens.server();
@@ -95,7 +95,7 @@ public class HatimAndMessagesTest {
         assertEquals(Integer.parseInt(before) + 50, Integer.parseInt(total(3)));
     }
 
-    // Job 49: MesajAct lists the approved messages.
+    // MesajAct lists the approved messages.
     @Test
     public void mesajActListsApprovedMessages() throws Exception {
         Screens.server();
@@ -107,7 +107,7 @@ public class HatimAndMessagesTest {
         assertTrue(indexOf(Screens.rows(list), "Ah\n" + title + "\nEzan vakitleri de eklensin\n") >= 0);
     }
 
-    // Job 48: "Yeni Mesaj" sends a message that waits for approval.
+    // "Yeni Mesaj" sends a message that waits for approval.
     @Test
     public void newMessageWaitsForApproval() throws Exception {
         Screens.server();
@@ -142,7 +142,7 @@ public class HatimAndMessagesTest {
         assertFalse(Screens.texts(again.findViewById(R.id.lvActMesaj)).contains(title));
     }
 
-    // Jobs 48-50: the three tabs move between Mesajlar, Mesajlarım and Yeni Mesaj.
+    // The three tabs move between Mesajlar, Mesajlarım and Yeni Mesaj.
     @Test
     public void messageTabsMoveBetweenTheThreeScreens() throws Exception {
         Screens.server();
@@ -164,7 +164,7 @@ public class HatimAndMessagesTest {
         assertEquals(NewMessageAct.class.getName(), Screens.nextScreen(mesaj));
     }
 
-    // Jobs 51 and 53: MsgAct groups approved messages by subject; a group's thread takes a reply.
+    // MsgAct groups approved messages by subject; a group's thread takes a reply.
     @Test
     public void msgActGroupsBySubjectAndThreadTakesReply() throws Exception {
         Screens.server();
@@ -200,7 +200,7 @@ public class HatimAndMessagesTest {
         assertEquals(0, held.get(0).is_ok);
     }
 
-    // Job 52: "Mesajlarınız" lists the user's own messages and a row opens that message's thread.
+    // "Mesajlarınız" lists the user's own messages and a row opens that message's thread.
     @Test
     public void msgActOwnMessagesRowOpensThatMessage() throws Exception {
         Screens.server();
@@ -222,7 +222,7 @@ public class HatimAndMessagesTest {
         assertEquals(List.of("İkinci"), Screens.rows(thread.findViewById(R.id.lv_act_msg_display)));
     }
 
-    // Job 54: NewMsg sends a complaint (type 3).
+    // NewMsg sends a complaint (type 3).
     @Test
     public void newMsgSendsAComplaint() throws Exception {
         Screens.server();
@@ -249,7 +249,7 @@ public class HatimAndMessagesTest {
         assertEquals(0, held.get(0).is_ok);
     }
 
-    // Job 55: MyProfileAct saves the display name (di_saveUser), then changes it (di_updateUser).
+    // MyProfileAct saves the display name (di_saveUser), then changes it (di_updateUser).
     @Test
     public void myProfileSavesAndChangesTheName() throws Exception {
         Screens.server();
@@ -279,7 +279,7 @@ public class HatimAndMessagesTest {
         assertEquals(id, prefs().getUserID());
     }
 
-    // Job 57: the admin icon opens AdminAct only for stored user 188, whose "Kaydet" approves a message.
+    // The admin icon opens AdminAct only for stored user 188, whose "Kaydet" approves a message.
     @Test
     public void adminApprovesAMessageOnlyAsUser188() throws Exception {
         Screens.server();

@@ -70,7 +70,7 @@ public class HomeScreensTest {
             GunahAct.class, BuyukilmihalAct.class, HakkimizdaAct.class, SecmelerAct.class, EserlerAct.class,
             SalihinAct.class, ProfileAct.class};
 
-    // Job 1: the launcher shows the mid menu; the corner cards open and close the side menus.
+    // The launcher shows the mid menu; the corner cards open and close the side menus.
     @Test
     public void mainScreenShowsMidMenuAndCornerCardsToggleSideMenus() throws Exception {
         Activity main = Screens.start(launcher());
@@ -93,7 +93,7 @@ public class HomeScreensTest {
         assertFalse(shown(main, R.id.linlayNewScreenRight));
     }
 
-    // Job 2: every entry of the main screen opens its screen, and both Backs return to the main screen.
+    // Every entry of the main screen opens its screen, and both Backs return to the main screen.
     @Test
     @SuppressWarnings("unchecked")
     public void everyEntryOpensItsScreenAndBackReturnsToMainScreen() throws Exception {
@@ -154,7 +154,7 @@ public class HomeScreensTest {
         }
     }
 
-    // Job 3: the channel card switches the centre, and the next launch keeps the choice.
+    // The channel card switches the centre, and the next launch keeps the choice.
     @Test
     public void channelCardSwitchesCentreAndNextLaunchKeepsIt() throws Exception {
         Activity main = Screens.start(launcher());
@@ -169,7 +169,7 @@ public class HomeScreensTest {
         assertCentre(Screens.start(launcher()), R.id.linearNewSceenMidLv, R.id.linearNewSceenMessages);
     }
 
-    // Job 4: the message panel shows the local "hikmetli dua" the main screen picks.
+    // The message panel shows the local "hikmetli dua" the main screen picks.
     @Test
     public void messagePanelShowsHikmetliDua() throws Exception {
         Activity main = Screens.start(launcher());
@@ -180,7 +180,7 @@ public class HomeScreensTest {
         assertEquals(dua.getAciklama() + "\n" + dua.getSureAdi(), Screens.text(main, R.id.tvNewScreenMsgTopicUp));
     }
 
-    // Job 5: AnaSayfa's lists open their screens, the share image shares the app's link, the books open.
+    // AnaSayfa's lists open their screens, the share image shares the app's link, the books open.
     @Test
     public void anaSayfaListsShareAndBooks() throws Exception {
         Screens.server();
@@ -210,7 +210,7 @@ public class HomeScreensTest {
         opensScreens(books, rows, BookDetailAct.class, BookDetailAct.class);
     }
 
-    // Job 6: Anasayfanew's menus open their screens and its card opens the main screen.
+    // Anasayfanew's menus open their screens and its card opens the main screen.
     @Test
     public void anasayfanewMenusAndCardOpenTheirScreens() throws Exception {
         Screens.server();

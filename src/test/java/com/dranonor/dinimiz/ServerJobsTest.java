@@ -35,7 +35,7 @@ import retrofit.Retrofit;
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
 
-    // Jobs 4-6: the Ayet and Hadis cards show the newest item and Next steps (wrapping) from a new list's first
+    // The Ayet and Hadis cards show the newest item and Next steps (wrapping) from a new list's first
     // item; the channel card then shows the menu; Gündem steps both ways.
     @Test
     public void ayetHadisAndGundemStepThroughTheirLists() throws Exception {
@@ -110,7 +110,7 @@ public class ServerJobsTest {
         }
     }
 
-    // Jobs 40-41: Profil registers a new user, the next visit shows the stored profile, and an update is kept.
+    // Profil registers a new user, the next visit shows the stored profile, and an update is kept.
     @Test
     public void profileRegistersThenUpdates() throws Exception {
         Screens.server();
@@ -161,7 +161,7 @@ public class ServerJobsTest {
         assertEquals("1", Screens.api().updateMyUser("", "", "", "", 0, last + 1).execute().body().getStatus());
     }
 
-    // Job 56: the admin profile shows the admin card; the panel publishes an ayet, a hadis and a gündem item the readers show.
+    // The admin profile shows the admin card; the panel publishes an ayet, a hadis and a gündem item the readers show.
     @Test
     public void adminPublishesAyetHadisAndGundem() throws Exception {
         Screens.server();
@@ -228,7 +228,7 @@ public class ServerJobsTest {
         assertNothingHeld(Screens.api().getGuncem(0), tag);
     }
 
-    // Job 42: Giriş bounces an empty field's icon, Kayıt opens ProfileAct, Giriş checks the stored profile.
+    // Giriş bounces an empty field's icon, Kayıt opens ProfileAct, Giriş checks the stored profile.
     @Test
     public void loginChecksFieldsRegistersAndLogsIn() throws Exception {
         Screens.server();
