@@ -67,8 +67,7 @@ class Efendimizden : AppCompatActivity() , View.OnClickListener {
     }
 
     private fun goBack() {
-        // FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(Intent(this, NewScreenAct::class.java).setFlags(67108864))
+        startActivity(Intent(this, NewScreenAct::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
         overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
         finish()
     }

@@ -71,7 +71,7 @@ class EfendimizdenDetail : AppCompatActivity() , View.OnClickListener {
 
     private fun goBack() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(Intent(this, Efendimizden::class.java).setFlags(335577088))
+        startActivity(Intent(this, Efendimizden::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP))
         overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
         finish()
     }

@@ -61,7 +61,7 @@ class KurandaGecenDualarAct : AppCompatActivity() , View.OnClickListener {
 
     private fun goBack() {
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-        startActivity(Intent(this, NewScreenAct::class.java).setFlags(335577088))
+        startActivity(Intent(this, NewScreenAct::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP))
         overridePendingTransition(R.anim.fade_in,R.anim.fade_out)
         finish()
     }

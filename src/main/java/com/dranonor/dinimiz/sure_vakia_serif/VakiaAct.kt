@@ -66,7 +66,7 @@ class VakiaAct : AppCompatActivity(), View.OnClickListener {
 
     private fun goBack() {
         val intent = Intent(this, AnaSayfa::class.java)
-        intent.flags = 335577088 // new task, clear top, clear task
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
         // This has to follow startActivity to set the fade for this switch.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)

@@ -65,7 +65,7 @@ class YasiniSerifAct : AppCompatActivity(), View.OnClickListener {
 
     private fun goBack() {
         val intent = Intent(this, AnaSayfa::class.java)
-        intent.flags = 335577088 // new task, clear top, clear task
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         startActivity(intent)
         // This must come after startActivity so the fade animations apply to it.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
