@@ -10,10 +10,7 @@ import java.util.ArrayList
  */
 class AltinOgutlerManager(private val c: Context) {
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val preferences: SharedPreferences = c.getSharedPreferences("sam", 0)
+    private val preferences: SharedPreferences = c.getSharedPreferences("sam", Context.MODE_PRIVATE)
     /**
      * One editor is created up front and shared by every caller of this instance.
      */

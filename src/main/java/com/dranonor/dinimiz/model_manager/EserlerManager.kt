@@ -16,7 +16,7 @@ class EserlerManager(private val c:Context){
      * Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. It is opened once per
      * instance, and getInstance keeps a single instance, so this runs once per process.
      */
-    private val shp: SharedPreferences = c.getSharedPreferences("sam", 0)
+    private val shp: SharedPreferences = c.getSharedPreferences("sam", Context.MODE_PRIVATE)
     /**
      * This one Editor is kept and reused. Changes made through it build up in it and are written
      * only when apply() or commit() is called on it. Every edit() call gives a separate Editor, so

@@ -26,9 +26,8 @@ class HalifelerManager {
 
     constructor(context: Context) {
         c = context
-        // Mode 0 is Context.MODE_PRIVATE, so the "sam" file can be read only by this app's user
-        // id.
-        shp = c.getSharedPreferences("sam", 0)
+        // MODE_PRIVATE, so the "sam" file can be read only by this app's user id.
+        shp = c.getSharedPreferences("sam", Context.MODE_PRIVATE)
         // edit() needs a SharedPreferences to exist, so shp must be assigned before this line.
         editor = shp.edit()
     }

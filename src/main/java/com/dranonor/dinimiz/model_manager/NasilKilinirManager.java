@@ -40,9 +40,9 @@ public class NasilKilinirManager {
      */
     public NasilKilinirManager(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so the "sam" file is readable only by this app. Any
+        // MODE_PRIVATE, so the "sam" file is readable only by this app. Any
         // other class that opens "sam" reads and writes the same key space.
-        shp = context.getSharedPreferences("sam", 0);
+        shp = context.getSharedPreferences("sam", Context.MODE_PRIVATE);
         // One editor is created up front and reused. Edits made through it stay pending until
         // apply() or commit() is called on it.
         editor = shp.edit();

@@ -106,9 +106,8 @@ class OzelDuaManager(context: Context) {
 
     init {
         this.context = context
-        // Mode 0 is Context.MODE_PRIVATE. The "sam" file is opened once for the life of the
-        // instance.
-        this.shp = this.context!!.getSharedPreferences("sam", 0)
+        // The "sam" file is opened once for the life of the instance.
+        this.shp = this.context!!.getSharedPreferences("sam", Context.MODE_PRIVATE)
         this.editor = this.shp.edit()
     }
 
