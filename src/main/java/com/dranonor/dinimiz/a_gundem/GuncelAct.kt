@@ -94,7 +94,7 @@ class GuncelAct : AppCompatActivity()
 
                             if (status == "0")
                                 {if(mList!!.size>0){val contentM =mList!![0].content
-                                        findViewById<TextView>(R.id.tvActGuncelContent).text = contentM.toString()
+                                        findViewById<TextView>(R.id.tvActGuncelContent).text = contentM
                                                     }
                                 Log.d("onResponse", "" + response.code() + "  response body " + response.body() + " responseError " + response.errorBody() + " responseMessage " + response.message())
                                 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 
 import com.dranonor.dinimiz.R
 import com.dranonor.dinimiz.retrofit_ex.web_model.ChatModelData
-import com.dranonor.dinimiz.retrofit_ex.web_model.ChatModelDataItem
 
 class AdapterAllMessagesAlt() : BaseAdapter() {
     lateinit var layoutInflater: LayoutInflater
@@ -51,9 +50,8 @@ class AdapterAllMessagesAlt() : BaseAdapter() {
         }
 
         holder.tvTitle.text = notesList[position].title
-        // results must hold at least one entry whose first element is a ChatModelDataItem; an
-        // empty list throws IndexOutOfBoundsException.
-        holder.tvContent.text = (notesList[position].results[0] as ChatModelDataItem).msg
+        // results must hold at least one entry; an empty list throws IndexOutOfBoundsException.
+        holder.tvContent.text = notesList[position].results[0].msg
         // The count is the size of results, e.g. three results show "3".
         holder.tvMsgCount.text = notesList[position].results.size.toString()
 

@@ -60,7 +60,7 @@ class AdapterEserler() : BaseAdapter() {
             viewHolder = rowView.tag as ViewHolder
         }
 
-        viewHolder.tvTitle.text = notesList.get(position).toString()
+        viewHolder.tvTitle.text = notesList.get(position)
 
 
         return rowView!!

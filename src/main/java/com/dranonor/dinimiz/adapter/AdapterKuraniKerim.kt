@@ -42,7 +42,7 @@ class AdapterKuraniKerim() :
         } else {
             holder = rowView.tag as ViewHolder
         }
-        holder.tvTitle.setText(notesList.get(position).toString())
+        holder.tvTitle.setText(notesList.get(position))
         return rowView!!
     }
 

@@ -68,7 +68,7 @@ class AdapterNewMsg() : BaseAdapter() {
     private fun setblur(vh: ViewHolder, mObj: ChatModelDataItem?) {
         // textSize is in pixels, so 42px text gives a radius of 14.
         val radius = vh.tvTitle.textSize / 3
-        val filter = BlurMaskFilter(radius.toFloat(), BlurMaskFilter.Blur.NORMAL);
+        val filter = BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL);
         vh.tvTitle.paint.setMaskFilter(filter);
         vh.tvMessage.paint.setMaskFilter(filter)
         if (mObj!!.title != "") {

@@ -132,7 +132,7 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
 
                 mPb?.visibility = View.GONE
                 mTv_date?.visibility = View.VISIBLE
-                val res = call.body() as InsertModel?
+                val res = call.body()
 
                 // On success the server-assigned user_id is stored along with the name; from then
                 // on a non-empty name routes saves to updateUser.
