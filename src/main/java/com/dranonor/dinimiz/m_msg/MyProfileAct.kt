@@ -106,7 +106,6 @@ class MyProfileAct:  AppCompatActivity(), View.OnClickListener {
                     SharedPrfLocal.getInstance(this@MyProfileAct)!!
                             .setName(user)
                     Util.showMessage(this@MyProfileAct, "Kullanıcı adınız güncellendi")
-                    val user = SharedPrfLocal.getInstance(this@MyProfileAct)!!.name
                 } else {
                     Util.showMessage(this@MyProfileAct, "Kullanıcı bilgileri hatalı")
                 }
