@@ -39,7 +39,7 @@ class IlahiHadislerManager(private val c: Context)
             // Only the first call gets past this check. Every later call skips construction, so a
             // different context passed later has no effect.
             if (!(this::instance.isInitialized))
-                instance = IlahiHadislerManager(context)
+                instance = IlahiHadislerManager(context.applicationContext)
             return instance
         }
     }
@@ -148,12 +148,12 @@ class IlahiHadislerManager(private val c: Context)
         list.add(ModelSure(0, getI_kaynak52(), getI_aciklama52()))
         list.add(ModelSure(0, getI_kaynak53(), getI_aciklama53()))
         list.add(ModelSure(0, getI_kaynak54(), getI_aciklama54()))
+        list.add(ModelSure(0, getI_kaynak55(), getI_aciklama55()))
         list.add(ModelSure(0, getI_kaynak56(), getI_aciklama56()))
         list.add(ModelSure(0, getI_kaynak57(), getI_aciklama57()))
         list.add(ModelSure(0, getI_kaynak58(), getI_aciklama58()))
         list.add(ModelSure(0, getI_kaynak59(), getI_aciklama59()))
         list.add(ModelSure(0, getI_kaynak60(), getI_aciklama60()))
-        list.add(ModelSure(0, getI_kaynak61(), getI_aciklama61()))
         list.add(ModelSure(0, getI_kaynak61(), getI_aciklama61()))
         list.add(ModelSure(0, getI_kaynak62(), getI_aciklama62()))
         list.add(ModelSure(0, getI_kaynak63(), getI_aciklama63()))
@@ -184,6 +184,9 @@ class IlahiHadislerManager(private val c: Context)
         list.add(ModelSure(0, getI_kaynak88(), getI_aciklama88()))
         list.add(ModelSure(0, getI_kaynak89(), getI_aciklama89()))
         list.add(ModelSure(0, getI_kaynak90(), getI_aciklama90()))
+        list.add(ModelSure(0, getI_kaynak91(), getI_aciklama91()))
+        list.add(ModelSure(0, getI_kaynak92(), getI_aciklama92()))
+        list.add(ModelSure(0, getI_kaynak93(), getI_aciklama93()))
         // The returned list is an ArrayList the caller owns. Nothing in this class keeps a
         // reference to it after returning.
         return list

@@ -21,14 +21,14 @@ public class NasilKilinirManager {
     private SharedPreferences.Editor editor;
 
     /**
-     * The Context passed on the first call is kept for the life of the process. Later calls return
-     * that same instance and ignore their argument, so passing the application context avoids
-     * holding on to an Activity. The method is synchronized, so two threads racing on the first
+     * The application context of the Context passed on the first call is kept for the life of the
+     * process, so no Activity is held on to. Later calls return that same instance and ignore
+     * their argument. The method is synchronized, so two threads racing on the first
      * call still end up with a single instance.
      */
     public static synchronized NasilKilinirManager getInstance(Context context) {
         if (INSTANCE == null) {
-            INSTANCE = new NasilKilinirManager(context);
+            INSTANCE = new NasilKilinirManager(context.getApplicationContext());
             return INSTANCE;
         }
         return INSTANCE;
@@ -40,9 +40,9 @@ public class NasilKilinirManager {
      */
     public NasilKilinirManager(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE, so the "sam" file is readable only by this app. Any
+        // MODE_PRIVATE, so the "sam" file is readable only by this app. Any
         // other class that opens "sam" reads and writes the same key space.
-        shp = context.getSharedPreferences("sam", 0);
+        shp = context.getSharedPreferences("sam", Context.MODE_PRIVATE);
         // One editor is created up front and reused. Edits made through it stay pending until
         // apply() or commit() is called on it.
         editor = shp.edit();
@@ -193,6 +193,6 @@ public class NasilKilinirManager {
     }
 
     private String getBaslik1() {
-        return "Peygamberlere İman";
+        return "Namaz Nasıl Kılınır";
     }
 }

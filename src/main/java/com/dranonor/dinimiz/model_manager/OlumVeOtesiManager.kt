@@ -33,13 +33,13 @@ class OlumVeOtesiManager {
     companion object{
         /**
          * Synchronized so two threads calling this the first time cannot each build an instance.
-         * The context given on the first call is the one kept; contexts passed on later calls are
+         * The application context of the context given on the first call is the one kept; contexts passed on later calls are
          * ignored.
          */
         @Synchronized
         fun getInstance(context: Context): OlumVeOtesiManager {
             if (Singleton.instance == null) {
-                Singleton.instance = OlumVeOtesiManager(context)
+                Singleton.instance = OlumVeOtesiManager(context.applicationContext)
             }
 
             // This cannot be null here, because it was set just above while the lock was held.
@@ -115,19 +115,19 @@ class OlumVeOtesiManager {
         arrayList.add(ModelSure(12,getBaslik12(),aciklama12))
         arrayList.add(ModelSure(13,getBaslik13(),getAciklama13()))
         arrayList.add(ModelSure(14,getBaslik14(),getAciklama14()))
-        arrayList.add(ModelSure(14,getBaslik15(),getAciklama15()))
-        arrayList.add(ModelSure(14,getBaslik16(),getAciklama16()))
-        arrayList.add(ModelSure(14,getBaslik17(),getAciklama17()))
-        arrayList.add(ModelSure(14,getBaslik18(),getAciklama18()))
-        arrayList.add(ModelSure(14,getBaslik19(),getAciklama19()))
-        arrayList.add(ModelSure(14,getBaslik20(),getAciklama20()))
-        arrayList.add(ModelSure(14,getBaslik21(),getAciklama21()))
-        arrayList.add(ModelSure(14,getBaslik22(),getAciklama22()))
-        arrayList.add(ModelSure(14,getBaslik23(),getAciklama23()))
-        arrayList.add(ModelSure(14,getBaslik24(),getAciklama24()))
-        arrayList.add(ModelSure(14,getBaslik25(),getAciklama25()))
-        arrayList.add(ModelSure(14,getBaslik26(),getAciklama26()))
-        arrayList.add(ModelSure(14,getBaslik27(),getAciklama27()))
+        arrayList.add(ModelSure(15,getBaslik15(),getAciklama15()))
+        arrayList.add(ModelSure(16,getBaslik16(),getAciklama16()))
+        arrayList.add(ModelSure(17,getBaslik17(),getAciklama17()))
+        arrayList.add(ModelSure(18,getBaslik18(),getAciklama18()))
+        arrayList.add(ModelSure(19,getBaslik19(),getAciklama19()))
+        arrayList.add(ModelSure(20,getBaslik20(),getAciklama20()))
+        arrayList.add(ModelSure(21,getBaslik21(),getAciklama21()))
+        arrayList.add(ModelSure(22,getBaslik22(),getAciklama22()))
+        arrayList.add(ModelSure(23,getBaslik23(),getAciklama23()))
+        arrayList.add(ModelSure(24,getBaslik24(),getAciklama24()))
+        arrayList.add(ModelSure(25,getBaslik25(),getAciklama25()))
+        arrayList.add(ModelSure(26,getBaslik26(),getAciklama26()))
+        arrayList.add(ModelSure(27,getBaslik27(),getAciklama27()))
 
         return arrayList
     }

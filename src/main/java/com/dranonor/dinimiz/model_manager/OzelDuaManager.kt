@@ -106,9 +106,8 @@ class OzelDuaManager(context: Context) {
 
     init {
         this.context = context
-        // Mode 0 is Context.MODE_PRIVATE. The "sam" file is opened once for the life of the
-        // instance.
-        this.shp = this.context!!.getSharedPreferences("sam", 0)
+        // The "sam" file is opened once for the life of the instance.
+        this.shp = this.context!!.getSharedPreferences("sam", Context.MODE_PRIVATE)
         this.editor = this.shp.edit()
     }
 
@@ -117,12 +116,12 @@ class OzelDuaManager(context: Context) {
 
         /**
          * Synchronized so that two threads making the first call at the same time still create
-         * only one instance. Only the first caller's context is kept; later context arguments are
+         * only one instance. Only the first caller's application context is kept; later context arguments are
          * ignored.
          */
         @Synchronized
         fun getInstance(context: Context): OzelDuaManager {
-            instance = if (instance == null) OzelDuaManager(context) else instance
+            instance = if (instance == null) OzelDuaManager(context.applicationContext) else instance
             return instance!!
         }
     }

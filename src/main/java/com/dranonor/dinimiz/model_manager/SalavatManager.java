@@ -35,13 +35,13 @@ public class SalavatManager {
     }
 
     /**
-     * The first context passed is stored in the static instance and kept for as long as the class
+     * The application context of the first context passed is stored in the static instance and kept for as long as the class
      * stays loaded. Later calls return that instance and ignore their context argument.
      * synchronized keeps two threads from each creating an instance on the first call.
      */
     public static synchronized SalavatManager getInstance (Context context) { // singleton
         if (INSTANCE == null) {
-            INSTANCE = new SalavatManager(context);
+            INSTANCE = new SalavatManager(context.getApplicationContext());
         }
         return INSTANCE;
     }
@@ -201,7 +201,7 @@ public class SalavatManager {
         model.add("Allah’ı zikretmeden ve Resulüne salevat getirmeden, toplanıp dağılmak, leşten dağılmak gibidir.) [İ.Ahmed]");
         model.add("Salevat sizin için zekattır.) [İ.Hibban] [Burada zekat, temizlik, günahların affıdır.]");
         model.add("Peygamber efendimiz, (Cuma günleri bana çok salevat okuyun! Bunlar, bana bildirilir) buyurdu.");
-        model.add("\"Öldükten sonra da bildirilir mi denilince buyurdu ki: \\n\" +\n" +
+        model.add("Öldükten sonra da bildirilir mi denilince buyurdu ki: \n" +
                     "(Toprak, Peygamberlerin vücudunu çürütmez. Bir mümin salevat okuyunca, bir melek bana haber verir, Falan oğlu filan, sana selam söyledi der.) [İbni Mace]");
         // This item ends mid-story and the next item continues it. Keep the two adjacent and in
         // this order.

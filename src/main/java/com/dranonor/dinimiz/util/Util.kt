@@ -46,7 +46,7 @@ class Util(private val context: Context) {
             }
             else ->{
                 // Also reached for any month outside 0..11.
-                if(year % 4 == 0)
+                if((year % 4 == 0 && year % 100 != 0) || year % 400 == 0)
                      29
                 else
                      28
@@ -119,16 +119,16 @@ class Util(private val context: Context) {
 
         @Synchronized
         fun getInstance(context: Context):Util{
-            // The first caller's context is kept for the process; contexts passed later are
+            // The first caller's application context is kept for the process; contexts passed later are
             // ignored.
             if(instance==null)
-                instance = Util(context)
+                instance = Util(context.applicationContext)
             return instance!!
         }
         private var instance : Util?=null
 
         fun checkAPI_M():Boolean{
-            return Build.VERSION.SDK_INT >= 25
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
         }
 
         @JvmStatic
