@@ -118,8 +118,7 @@ public class ServerJobsTest {
         ProfileAct profile = openProfile(Screens.start(NewScreenAct.class));
         fillProfile(profile, name, "sifre1", "ali@mail.example", "anahtar1");
         Screens.tap(profile, R.id.cw_acti_profile_guncelle);
-        Screens.waitUntil(() -> "Bilgiler Kaydedildi".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Bilgiler Kaydedildi", ShadowToast.getTextOfLatestToast());
+        assertToast("Bilgiler Kaydedildi");
         RUserDataItem registered = SharedPrfLocal.Companion.getInstance(profile).getNewUser();
         assertTrue(registered.getId() > 0);
 
@@ -127,8 +126,7 @@ public class ServerJobsTest {
         assertEquals(name + "|sifre1|ali@mail.example|anahtar1", form(again));
         fillProfile(again, name + "x", "sifre2", "ali2@mail.example", "anahtar2");
         Screens.tap(again, R.id.cw_acti_profile_guncelle);
-        Screens.waitUntil(() -> "Bilgiler Güncellendi".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Bilgiler Güncellendi", ShadowToast.getTextOfLatestToast());
+        assertToast("Bilgiler Güncellendi");
 
         ProfileAct third = openProfile(back(again));
         assertEquals(name + "x|sifre2|ali2@mail.example|anahtar2", form(third));
@@ -315,8 +313,7 @@ public class ServerJobsTest {
         Screens.type(form, reference, "reference " + tag);
         Screens.type(form, content, "content " + tag);
         Screens.tap(form, send);
-        Screens.waitUntil(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(saved, ShadowToast.getTextOfLatestToast());
+        assertToast(saved);
     }
 
     private static void bouncesEachEmptyField(Activity form, int send, String tag, int... fields) {
