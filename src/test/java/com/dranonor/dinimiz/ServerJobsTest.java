@@ -122,13 +122,18 @@ public class ServerJobsTest {
         RUserDataItem registered = SharedPrfLocal.Companion.getInstance(profile).getNewUser();
         assertTrue(registered.getId() > 0);
 
-        ProfileAct again = openProfile(back(profile));
+        NewScreenAct main = back(profile);
+        Screens.tap(main, R.id.cwActNewScreenChannel);
+        ProfileAct again = openProfile(main);
         assertEquals(name + "|sifre1|ali@mail.example|anahtar1", form(again));
         fillProfile(again, name + "x", "sifre2", "ali2@mail.example", "anahtar2");
         Screens.tap(again, R.id.cw_acti_profile_guncelle);
         assertToast("Bilgiler Güncellendi");
 
-        ProfileAct third = openProfile(back(again));
+        // The update keeps the other stored settings: the main screen still opens on the message panel.
+        NewScreenAct reopened = back(again);
+        assertEquals(View.VISIBLE, reopened.findViewById(R.id.linearNewSceenMessages).getVisibility());
+        ProfileAct third = openProfile(reopened);
         assertEquals(name + "x|sifre2|ali2@mail.example|anahtar2", form(third));
         RUserDataItem updated = SharedPrfLocal.Companion.getInstance(third).getNewUser();
         assertEquals(registered.getId(), updated.getId());

@@ -68,9 +68,6 @@ class SharedPrfLocal {
 
     fun removeNewUser(){
         editor!!.remove("user_obj_new")
-        // clear() empties the whole file, including user_id, user_name and channel_type, not just
-        // user_obj_new.
-        editor!!.clear()
         editor!!.commit()
     }
 
