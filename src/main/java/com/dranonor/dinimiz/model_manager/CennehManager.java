@@ -56,8 +56,8 @@ public class CennehManager {
 
     /**
      * Gate for work that should happen at most once per 24 hours, measured from the last accepted
-     * run rather than from midnight. It returns false when the gate opens and the new time has
-     * been stored. It returns true when the call comes too early and nothing is stored.
+     * run rather than from midnight. It returns true when the gate opens and the new time has
+     * been stored. It returns false when the call comes too early and nothing is stored.
      */
     public boolean runOnceADay() {
         // The stored value is epoch milliseconds from an earlier accepted call. The default of 0
@@ -84,13 +84,13 @@ public class CennehManager {
             // after.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            // false here means the once-a-day step was just taken and recorded.
-            return false;
+            // true here means the once-a-day step was just taken and recorded.
+            return true;
         }
         Util.showMessage(context, "Too Early");
-        // true here means less than 86,400,000 ms have passed since the stored time; the stored
+        // false here means less than 86,400,000 ms have passed since the stored time; the stored
         // time is left unchanged.
-        return true;
+        return false;
 
     }
 

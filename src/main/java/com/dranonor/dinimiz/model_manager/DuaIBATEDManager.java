@@ -41,7 +41,7 @@ public class DuaIBATEDManager {
         return INSTANCE;
     }
 
-    // Returns false (and stores the current time) when at least one day has passed since the last run.
+    // Returns true (and stores the current time) when at least one day has passed since the last run.
     public boolean runOnceADay() {
         // The default of 0 means a fresh install, or cleared preferences, always counts as a day
         // having passed.
@@ -56,13 +56,13 @@ public class DuaIBATEDManager {
         if ((now - lastRunTime) >= oneDay) {
             editor.putLong("once_a_day", now);
             // commit() writes synchronously, so the new timestamp is stored before this method
-            // returns false.
+            // returns true.
             editor.commit();
             Util.showMessage(c,"Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(c,"Too Early");
-            return true;
+            return false;
         }
     }
 

@@ -27,8 +27,8 @@ class EsmaulHusnaManager(
     private val editor: SharedPreferences.Editor = this.shp.edit()
 
     /**
-     * Returns false when at least 24 hours have passed since the stored time, and resets that time
-     * to now. Returns true while still inside the window. A message is shown on every call.
+     * Returns true when at least 24 hours have passed since the stored time, and resets that time
+     * to now. Returns false while still inside the window. A message is shown on every call.
      */
     fun runOnceADay(): Boolean {
         var bool: Boolean
@@ -38,8 +38,8 @@ class EsmaulHusnaManager(
         val currentTimeMillis = System.currentTimeMillis()
         // 1000 * 60 * 60 * 24 = 86,400,000 ms, which fits in Int and is widened for the Long
         // comparison. The window is elapsed time, not calendar days: a call at 23:00 followed by
-        // one at 08:00 the next day returns true. If the device clock moves backwards, the
-        // difference goes negative and calls keep returning true until the clock passes the stored
+        // one at 08:00 the next day returns false. If the device clock moves backwards, the
+        // difference goes negative and calls keep returning false until the clock passes the stored
         // time plus one day.
         if (currentTimeMillis - l >= 1000 * 60 * 60 * 24) {
             // The timestamp is updated before returning, so a second call within 24 hours goes to
@@ -49,11 +49,11 @@ class EsmaulHusnaManager(
             // Its Boolean result is ignored.
             editor.commit()
             Util.showMessage(c, "Once a Day Test")
-            // false here means the window had elapsed and was just restarted.
-            bool = false
-        } else {
-            // true here means the stored time is less than 24 hours old, and nothing is written.
+            // true here means the window had elapsed and was just restarted.
             bool = true
+        } else {
+            // false here means the stored time is less than 24 hours old, and nothing is written.
+            bool = false
             Util.showMessage(c, "Too Early")
         }
         return bool

@@ -41,8 +41,8 @@ public class FarzlarManager {
 
 
     /**
-     * Returns false when at least a day has passed since the stored stamp and the stamp has just
-     * been renewed. Returns true when it is called again inside that window.
+     * Returns true when at least a day has passed since the stored stamp and the stamp has just
+     * been renewed. Returns false when it is called again inside that window.
      */
     public boolean runOnceADay() {
         // Execute code only if check interval(1 gün) has passed
@@ -61,10 +61,10 @@ public class FarzlarManager {
             // restarts its window.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         }
         Util.showMessage(context, "Too Early");
-        return true;
+        return false;
     }
 
     /**

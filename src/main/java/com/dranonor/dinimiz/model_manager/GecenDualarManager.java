@@ -47,8 +47,8 @@ public class GecenDualarManager {
     private SharedPreferences.Editor editor;
 
     /**
-     * Returns false when at least 24 hours have passed since the last recorded run, and records
-     * the current time. Returns true when it is too early. A toast appears in both cases.
+     * Returns true when at least 24 hours have passed since the last recorded run, and records
+     * the current time. Returns false when it is too early. A toast appears in both cases.
      */
     public boolean runOnceADay() {
 
@@ -61,7 +61,7 @@ public class GecenDualarManager {
         // 86400000 ms is 24 × 60 × 60 × 1000, one day. The time is measured from the last stored
         // run, not from midnight. For example, a run at 23:00 allows the next one at 23:00 the
         // following day. If the device clock is set back before lastRun, the difference is
-        // negative and the method keeps returning true until the clock passes lastRun plus one
+        // negative and the method keeps returning false until the clock passes lastRun plus one
         // day.
         if (now - lastRun >= 86400000) {
             this.editor.putLong("once_a_day", now);
@@ -70,10 +70,10 @@ public class GecenDualarManager {
             // early".
             this.editor.commit();
             Util.showMessage(c, "Once a Day Test");
-            return false;
+            return true;
         }
         Util.showMessage(c, "Too Early");
-        return true;
+        return false;
     }
 
     /**

@@ -68,7 +68,7 @@ public class KorumaManager {
         // for the comparison. Exactly one day counts as elapsed because the test is >=.
         if (diff >= 24 * 60 * 60 * 1000) {
             // Yeterince zaman geçmiş, işlemi yeniden yürütebilirsiniz
-            shouldRun = false;
+            shouldRun = true;
             editor.putLong("once_a_day", now);
             // commit() writes to disk synchronously before returning, so the new timestamp is
             // persisted before the message is shown and the method returns.
@@ -76,7 +76,7 @@ public class KorumaManager {
             Util.showMessage(context, "Once a Day Test");
         } else {
             // Henüz yeterince zaman geçmemiş, işlemi yapmamalısınız
-            shouldRun = true;
+            shouldRun = false;
             Util.showMessage(context, "Too Early");
         }
 

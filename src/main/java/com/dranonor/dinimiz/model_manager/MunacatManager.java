@@ -38,7 +38,7 @@ public class MunacatManager {
 
     /**
      * This uses the same "sam" file and "once_a_day" key as FarzlarManager, so a pass in either
-     * class renews the stamp both read. It returns false when the day has passed, true when it is
+     * class renews the stamp both read. It returns true when the day has passed, false when it is
      * too early. A missing stamp of 0 makes the first call pass.
      */
     public boolean runOnceADay() {
@@ -53,10 +53,10 @@ public class MunacatManager {
             // commit() writes synchronously, so the stamp is saved before the message is shown.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         }
         Util.showMessage(context, "Too Early");
-        return true;
+        return false;
     }
 
     /**

@@ -60,9 +60,9 @@ public class OgutManager{
 
 
     /**
-     * Gate for work that should happen at most once per 24 hours. It returns false when the window
-     * has elapsed and records the new run time. It returns true when called again inside the
-     * window. A missing key reads as 0, so the first call ever takes the false branch.
+     * Gate for work that should happen at most once per 24 hours. It returns true when the window
+     * has elapsed and records the new run time. It returns false when called again inside the
+     * window. A missing key reads as 0, so the first call ever takes the true branch.
      */
     public boolean runOnceADay(){
         // Read Last Run Time
@@ -71,7 +71,7 @@ public class OgutManager{
         long nowRunTime = System.currentTimeMillis();
         // Example: a last run at 1,000,000 ms and now at 87,500,000 ms give 86,500,000. That is
         // past the 86,400,000 ms limit (24 × 60 × 60 × 1000). If the device clock is set back
-        // before the stored time, the difference is negative and calls return true until the clock
+        // before the stored time, the difference is negative and calls return false until the clock
         // catches up.
         long differenceRunTime = nowRunTime - lastRunTime;
 
@@ -86,10 +86,10 @@ public class OgutManager{
             editor.commit();
 
             Util.showMessage(c, "Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(c, "Too Early");
-            return true;
+            return false;
         }
     }
 

@@ -37,11 +37,11 @@ public class PeygamberDualariManager {
         return INSTANCE;
     }
 
-    // Returns false (and stores the current time) once a day has passed since the last stored run, true otherwise.
+    // Returns true (and stores the current time) once a day has passed since the last stored run, false otherwise.
     public boolean runOnceADay() {
         // Uses the same file "sam" and key "once_a_day" as UnutulanSunnetlerManager, so a run here
         // also restarts that class's one-day window. With no stored value, the default 0 makes the
-        // very first call return false.
+        // very first call return true.
         long temp_timeInMills = shp.getLong("once_a_day", 0);
         long current_time = System.currentTimeMillis();
         // INTERVAL_DAY is 86,400,000 ms. A stored 1,000 and a current 86,401,000 differ by exactly
@@ -52,10 +52,10 @@ public class PeygamberDualariManager {
             // commit writes synchronously, so the new time is stored before the method returns.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(context, "Too Early");
-            return true;
+            return false;
         }
     }
 

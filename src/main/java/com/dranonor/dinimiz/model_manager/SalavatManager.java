@@ -46,8 +46,8 @@ public class SalavatManager {
         return INSTANCE;
     }
     /**
-     * Returns false when at least 24 hours have passed since the stored time, after storing the
-     * current time. Returns true, and stores nothing, when less time has passed. Each call also
+     * Returns true when at least 24 hours have passed since the stored time, after storing the
+     * current time. Returns false, and stores nothing, when less time has passed. Each call also
      * shows a message through the kept context.
      */
     public boolean runOnceADay () {
@@ -66,10 +66,10 @@ public class SalavatManager {
             // the new timestamp and takes the else branch.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(context, "Too Early");
-            return true;
+            return false;
         }
     }
 

@@ -51,9 +51,9 @@ public class SecmelerManager {
     }
 
     /**
-     * Returns false when a full day or more has passed since the stored time, and stores the
-     * current time in that case. Returns true when it is still too early. A caller that wants to
-     * act once a day acts on false.
+     * Returns true when a full day or more has passed since the stored time, and stores the
+     * current time in that case. Returns false when it is still too early. A caller that wants to
+     * act once a day acts on true.
      */
     public boolean runOnceADay() {
         // With no stored value the default 0 makes diff equal to the whole current epoch time, far
@@ -85,11 +85,11 @@ public class SecmelerManager {
             Util.showMessage(context, "Once a Day Test");
             // A message is shown on both branches, so every call produces a visible message
             // whatever the outcome.
-            return false;
+            return true;
         } else{
             // Too early
             Util.showMessage(context, "Too Early");
-            return true;
+            return false;
         }
     }
 

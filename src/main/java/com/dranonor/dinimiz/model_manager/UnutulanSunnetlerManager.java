@@ -37,11 +37,11 @@ public class UnutulanSunnetlerManager {
         return INSTANCE;
     }
 
-    // Returns false (and stores the current time) once a day has passed since the last stored run, true otherwise.
+    // Returns true (and stores the current time) once a day has passed since the last stored run, false otherwise.
     public boolean runOnceADay() {
         // Uses the same file "sam" and key "once_a_day" as PeygamberDualariManager. A run in
         // either class restarts the one-day window for both. With no stored value, the default 0
-        // makes the first call return false.
+        // makes the first call return true.
         long temp_timeInMills = shp.getLong("once_a_day", 0);
         long current_time = System.currentTimeMillis();
         // INTERVAL_DAY is 86,400,000 ms. A stored 5,000 and a current 86,405,000 differ by exactly
@@ -52,10 +52,10 @@ public class UnutulanSunnetlerManager {
             // commit writes synchronously, so the next call already sees the new time.
             editor.commit();
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(context, "Too Early");
-            return true;
+            return false;
         }
     }
 

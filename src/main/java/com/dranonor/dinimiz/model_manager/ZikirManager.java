@@ -39,8 +39,8 @@ public class ZikirManager {
     }
 
     /**
-     * Returns false when at least a day has passed since the stored time, and records the current
-     * time as the new last run. Returns true otherwise, and nothing is written. A toast is shown
+     * Returns true when at least a day has passed since the stored time, and records the current
+     * time as the new last run. Returns false otherwise, and nothing is written. A toast is shown
      * on both paths.
      */
     public boolean runOnceADay() {
@@ -61,10 +61,10 @@ public class ZikirManager {
             editor.commit();
 
             Util.showMessage(context, "Once a Day Test");
-            return false;
+            return true;
         } else {
             Util.showMessage(context, "Too Early");
-            return true;
+            return false;
         }
     }
 
